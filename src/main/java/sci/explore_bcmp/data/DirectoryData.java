@@ -2036,4 +2036,1477 @@ public interface DirectoryData {
                     {" "," "}
             };
 
+
+
+	public static final String[][] CHEM_DIRECTORY_DATA = new String[][] {
+		//Headings n DESCRIPTION
+		
+		 //A
+		{"A"                         	," "},
+		{"Absolute zero"           	,"The lowest temperature that can possibly be reached in our Universe. Scientists have gotten very close to reaching absolute zero but it is impossible to reach it."},
+		{"Absorption"							,"Absorption is the incorporation of a substance in one state into another of a different state"},
+		{"Absorption"   					,"The incorporation or soaking in of substances (solids, liquids, gases, light or heat) by a system"},
+		{"Abundance"								,"Percentage of an element occurring on earth in a particular stable isotopic form." },
+		{"Acid"											,"A sour tasting, corrosive substance - the opposite of a base substance. Acidic solutions will turn a litmus red." }, 
+		{"Activation energy"				,"The energy required to initiate a chemical reaction." },
+		{"Activity"									,"In physical chemistry, the ratio of the activity to the true concentration which becomes 1 at infinite dilution." },
+		{"Additive"									,"A material purposely added to a substance to enhance some property that the substance originally lacked."}, 
+		{"Adiabatic system"					,"A system that neither gains or looses heat." }, 
+		{"Adsorption"								,"The property of a solid substance to attract and hold the molecules of a gas or liquid on its surface, rather than absorbing them." },
+		{"Agar"											,"A complex carbohydrate molecule, derived from a seaweed, used as a solidifying agent to grow bacteria and other micro-organisms in the laboratory."},
+		{"Agent"										,"A substance that is capable of producing an effect." },
+		{"Alcohol"									,"Organic compound used in gums, resins, dyes and perfumes. Fermentation produces ethanol not alcohol."}, 
+		{"Alkali"										,"A substance having marked basic properties (i.e. substance with properties of a base)." },
+		{"Allotrope"								,"Element with more than one natural form."}, 
+		{"Alloy"										,"This is the word used to describe a metal that is made up of a " +
+				"mixture of 2 or more metals. It results in a metal with properties from both of the component metals. An example " +
+				"is brass, which is made of copper and zinc. Copper is a soft, yellow metal, whereas brass is hard, but still yellow " +
+				"in color."},
+		{"Alum"											,"A chemical compound (salt) formed by a combination of aluminium, iron, manganese, potassium, sodium etc."},
+		{"Amino acid"								,"An organic acid in which one of the six hydrogen atoms attached to a carbon atom is replaced by an amino group. Amino acids are the building blocks of protein molecules." }, 
+		{"Amino caproic acid"				,"A chemical used to prevent bleeding by helping blood to clot in diseases like haemophilia and after surgeries of the heart and prostate."},
+		{"Analysis"									,"The separating of any material or abstract entity into its constituent elements"},
+		{"Aquifer"									,"An underground layer of loose rock, sand, or gravel that holds water in its spaces."},
+		{"Atom"											,"Made up of protons and neutrons in a central nucleus surrounded by electrons. The smallest particle of a chemical element that can take part in a chemical reaction without being permanently changed." },
+		{"Atomic number"						,"The number of protons in an atom." },
+		{"Atomic symbol"						,"The letters representing each of the elements."},
+		{"Atomic Weight/Atomic Mass","The average weight of an atom." },
+		
+		//B
+		{"B"                         	," "},
+		
+		{"Barium"									,"A metallic element; Insoluble salts of barium are often used in X-ray studies" },
+		{"Barometer"								,"A device used to measure the pressure of the atmosphere. The barometer unit of measure is called millibars."}, 
+		{"Baroreceptors"						,"Structures that are able to detect changes in pressure" },
+		{"Base"											,"A bitter tasting substance (and often slimy) - the opposite of a acid substance. Base solutions will turn a litmus blue." },
+		{"Battery"									,"A device that produces electricity by means of chemical reaction. A battery consist of one or more units called electric cells. Each cell has all the chemicals and parts needed to produce an electric current."},
+		{"Boiling Point"						,"The temperature at which a liquid turns to a vapour."},
+		{"Bond"											,"A chemical link between atoms."},
+		
+		 //C
+		{"C"                         	," "},
+		
+		{"Caffeine"									,"A substance obtained from tea or coffee, used as a stimulant" }, 
+		{"Capillary action"					,"The tendency of liquids to move into or out of tiny, hairlike passages."},
+		{"Carbohydrates"					,"The major energy source within plants and animals: sugars, starches and glucose polymers."}, 
+		{"Carbon dioxide"						,"A heavy colorless gas that does not support combustion, dissolves in water to form carbonic acid, is formed in animal respiration and in the decay or combustion of animal and vegetable matter, and is absorbed from the air by plants in photosynthesis process." },
+		{"Carbon"										,"The basic element in all organic compounds." }, 
+		{"Carboxyhaemoglobin"				,"A substance formed by the mixing of carbon monoxide with haemoglobin. Its formation prevents the normal transfer of carbon dioxide and oxygen during the circulation of blood."},
+		{"Catalyst"									,"Something that triggers or increases the rate of a chemical reaction" },
+		{"Chain reaction"						,"Polymerisation initiated by the bonding of a free radical with a monomer."},
+		{"Charge"										,"The state of an atom that has lost or gained an electron." }, 
+		{"Chemical (empirical) formula"," \tThe ratio of elements in a substance. For example: the chemical " +
+				"formula of common salt is NaCl, sodium and chlorine in a ratio of 1:1."},
+		{"Chemical equation"				,"The mathematical representation of a chemical reaction."},
+		{"Chemical reaction\t"					,"A process by which one substance is chemically converted to another. Chemical reactions involve the formation or destruction of bonds between atoms."},
+		{"Chromatography"						,"The speration of the components or the parts of mixture by the slow passage through or over a material that adsorbs them differently." },
+		{"Coefficient"							,"The amount or degree of any quality possessed by the substance." },
+		{"Compound"									,"A substance that is composed of two or more elements" },
+		{"Condensation"							,"When a substance changes state from a gas to a liquid." },
+		{"Conduction"								,"Heat or electricity transfer through molecular interaction, eg: heat passing along a metal bar." },
+		{"Covalent bond"						,"A bond formed between atoms that share electrons." }, 
+		{"Crystal"									,"Solid substance with a regular geometirc arrangement of " +
+				"atoms.<br><br>Or<br><br>A solid of irregular shape, characteristic angles, formed " +
+				"when an element or compound solidifies slowly enough, as a result either of freezing from the liquid, " +
+				"or precipitation of a solution.<br><br>Or<br><br>Crystal is the term used to describe the solid " +
+				"form of certain substances. Examples include salt and sugar. When dissolved in a liquid, salt " +
+				"and/or sugar will no longer be in crystal form. When the liquid evaporates, the components " +
+				"reform into the typical crystal for that substance. Each type of crystal will have a regular shape " +
+				"due to chemical bonds that are formed in a specific way, depending on the elements that make " +
+				"it up."},
+		{"Cupric"										,"Pertaining or relating to copper."},
+		{"Cyanide"									,"One of the highly poisonous salts."},
+		
+		//D
+		{"D"                         	," "},
+		
+		{"Detergent"								,"A cleansing agent."},
+		{"Dextran"									,"A gum formed by the fermentation of sucrose." }, 
+		{"Dextrin"									,"A soluble gummy substance obtained from starch."}, 
+		{"Diffuse"									,"To spread about" },
+		{"Diffusion\t"								,"The random movement of particles towards a uniform distribution throughout the available volume."},
+		
+		//E
+		{"E"                         	," "},
+		
+		{"Effervesce"								,"To boil up or form bubbles" },
+		{"Effervescent"							,"Boiling; bubbling"},
+		{"Effloresce"								,"To become powdery by losing the water of crystallization on exposure to dry atmosphere"},
+		{"Electrolysis"							,"Splitting a substance into the separate chemicals that make it up, by passing an electric current through it."},
+		{"Electrolyte"							,"An ion solution that is an electrical conductior."}, 
+		{"Electron"									,"A tiny particle that has a negative charge and orbits the " +
+				"nucleus of an atom<br><br>Or<br><br>a negatively charged subatomic particle."},
+		{"Electroosmosis"						,"The diffusion of a substance through a membrane in an electric field" },
+		{"Element\t","A basic chemical substance in which all the atoms are the same, and different from the atoms of any other substance."},
+		{"Emulsion"									,"Tiny droplets of one liquid floating in another liquid, such as oil droplets floating in water." },
+		{"Endothermic reaction"			,"A reaction in which heat is absorbed ie: melting or boiling."},
+		{"Entropy"									,"The state of disorder in a thermodynamic system: the more energy the higher the entropy." },
+		{"Equilibrium"							,"A stable situation in which products and reactants are balanced." },
+		{"Ether"										,"Any organic compound used as an anaesthetic agent." }, 
+		{"Evaporation"							,"The slow changing of a liquid to a gas." },
+		{"Exothermic"								,"In chemistry, exothermic refers to a reaction that releases energy, generally in the form of heat." }, 
+		{"Exothermic reaction"			,"A reaction from which heat is lost eg: combustion." },
+		
+		//F
+		{"F"                         	," "},
+		
+		{"Free radical"							,"A highly reactive molecule used to start the production of a polymer chain."},
+		{"Fusion"										,"1. Change of state of a substance from a solid to a liquid.<br><br>" +
+				"2. The joining together of two atomic nuclei."}, 
+		
+		//G
+		{"G"                         	," "},
+		{"Gas"											,"A state of matter that has no definite shape or volume, such as air"},
+		{"Glycerol"									,"Glycerol is a trihydric alcohol. It is hygroscopic; i.e., it absorbs water from the air. This property makes it valuable as a moistener in cosmetics. It is widely used as a solvent, as a sweetener, in the manufacture of dynamite, cosmetics, liquid soaps, candy, inks, and lubricants. It has many other uses as well." },
+		{"Ground State"							,"A lowest energy state of the nucleus." }, 
+		
+		//H
+		{"H"                         	," "},
+		
+		{"Hallucination"						,"The apparent or alleged perception of an object not actually present."} , 
+		{"Halogen"									,"Highly reactive gases forming group 7 of the periodic table." }, 
+		{"Haploid"									,"Having a single set of chromosomes in the nucleus of each cell. Mosses, and many protists and fungi, are haploid, as are some insects, bryophytes, and the gametes of all organisms. Contrast with diploid." }, 
+		{"Helium Burning (triple alpha process)","\tWhen temperature in the core of a star reaches 100 million " +
+				"degrees, three colliding helium nuclei fuse to form a carbon nucleus. This process occurs when the star is a red giant." }, 
+		{"High performance liquid chromatography(HPLC)"
+																			,"\ta technique used to seperate and quantitate mixtures of substances in solution."}, 
+		{"Hydrocarbon"							,"Compounds containing only hydrogen and carbon atoms." }, 
+		{"Hydrogen Burning"					,"Hydrogen burning is the fusion of four hydrogen nuclei (protons) into a " +
+				"single helium nucleus (two protons and neutrons.) The process is a series of reactions. The type of reactions depend " +
+				"on the mass of a star and its core temperature and density. In our Sun, the process is a proton-proton chain. In " +
+				"more massive stars, the C-N-O cycle (Carbon-Nitrogen-Oxygen) serves to fuse hydrogen into helium."}, 
+		{"Hypothermia"							,"A body temperature significantly below 98.6 degree Fahrenheit." },
+		{"Hypothesis"								,"Set forth as an explanation for the occurrence of some specified group of phenomena, either asserted merely as a provisional conjecture to guide investigation." }, 
+		
+		//I
+		{"I"                         	," "},
+		{"Ideal gas"								,"One which obeys the ideal gas law. At low pressures, real gases behave like ideas gases."},
+		{"Imbibition"								,"Absorption of fluid by a solid body without a chemical change in either." }, 
+		{"Immersion\t"								,"The placing of a body under water or other liquid." }, 
+		{"Immiscible"								,"Incapable of mixing or attaining homogeneity." }, 
+		{"Ion"											,"Atoms that carry an electric charge, either positive or negative. If " +
+				"an atom gains an electron it takes on a negative charge. If the atom loses an electron it takes on a positive charge.<br><br>OR<br><br>an atom or molecule that has an electric charge" }, 
+		{"Isobars"									,"Nuclides of the same atomic mass but different atomic number."}, 
+		{"Isomer"										,"Chemical compounds with the same composition but different " +
+				"shapes."},
+		{"Isomeric structure"				,"The shape of a molecule. The isomeric structure is determined by the order in " +
+				"which the atoms are bonded together."},
+		{"Isomers"									,"A long-lived excited state of the nucleus. Arbitrarily defined " +
+				"in as the Table of Isotopes as having a half-life greater than 1 ms."},
+		{"Isotopes"									,"Two or more nuclides " +
+				"having the same atomic number, thus constituting the same element, but differing in the mass number. " +
+				"Isotopes of a given element have the same number of nuclear protons but differing numbers of neutrons. " +
+				"Naturally occurring chemical elements are usually mixtures of isotopes so that observed (non-integer) " +
+				"atomic weights are average values for the mixture."},
+		
+		//L
+		{"L"                         	," "},
+		{"Laws of Themodynamics"		,"1. The amount of energy in the universe is fixed. It cannot be " +
+				"created or destroyed only changed from one state to another.<br><br>" +
+				"2. Heat cannot pass from a cold to a hot body. The opposite condition where heat always flows " +
+				"from a hot to a cold body is valid for the whole universe."},
+		{"Liquid"										,"A state of matter that has definite volume but no definite shape, such as water" }, 
+		{"Liquid nitrogen"					,"The liquid state of the element nitrogen. It's used in science " +
+				"experiments to cool materials. It is interesting to work with because it boils at -320 degrees." },
+		
+		//M
+		{"M"                         	," "},
+		{"Mapping"									,"The process of identifying the relative positions of sites or elements." }, 
+		{"Mass Number"							,"The sum of the number of neutrons and protons in a nucleus." }, 
+		{"Melting point"						,"The temperature at which the vapour pressure of the solid and " +
+				"the liquid are the same and the presssure totals one atmosphere."},
+		{"Metals"										,"Elements characterised by their opacity, malleability and thermal and electrical conductivity." }, 
+		{"Mole\t"										,"The mass of a substance, in grams, that is equal to the substances " +
+				"molecular weight. The number of particles in one mole of a substance is called Avogadro's number."},
+		{"Molecular formula"				,"The number and types of atom in a molecule. For example the molecular " +
+				"formula of methane is CH4, one atom of carbon and four atoms of hydrogen." },
+		{"Molecule"									,"One of the basic units of matter. It is the smallest particle " +
+				"into which a substance can be divided and still have he chemical identity of the original substance."},
+		{"Mono sodium glutamate"		,"A sodium salt of glutamic acid used to flavour food."},
+		{"Monomers"									,"Small molecules that link together to form a polymer."}, 
+		//N
+		{"N"                         	," "},
+		{"Neutralization"						,"A reaction in which the characteristics of an acid or base disappear." }, 
+		{"Nitrogen"									,"A tasteless,colourless and odourless gas that forms four-fifths of the atmosphere and is an essential constituent of proteins." }, 
+		{"Noble gases"							,"Elements with zero valency. They form group 0 in the periodic table and are non-reactive." }, 		
+		
+		//O
+		{"O"                         	," "},
+		{"Organic compounds"				,"Substances that contain Carbon."}, 
+		{"Oxidize"									,"To combine with oxygen." },
+		{"Oxygen"										,"A colorless, odorless, tasteless gas that is the most plentiful " +
+				"element in the Earth's crust. It was discovered in 1772 by Swidish chemist Carl Wilhelm Scheele." },
+		{"Ozone"										,"An isotope of oxygen that blocks ultra-violet radiation. Normally found in the stratosphere." }, 
+		
+		//P
+		{"P"                         	," "},
+		{"Pasteurisation"						,"The process of partial sterilisation by heating."} ,
+		{"PH Scale"									,"The strength of acids and bases. Pure water has a pH value of " +
+				"7, acids have a lower value and bases higher."},
+		{"Phase changes"						,"Freezing or boiling."},
+		{"Photons"									,"Fundamental quantum particles. It is the interaction of photons " +
+				"with other particles that drives the universe."},
+		{"Polymerisation"						,"The repetitive bonding of small molecules (monomers) to " +
+				"produce large molecules (polymers)." }, 
+		{"Polymers"									,"Long chain molecules such as PVC, nylon or DNA produced by the " +
+				"polymerisation of monomers." }, 
+		{"Polypeptide"							,"A peptide formed by the union of an indefinite number of amino acids."},
+		{"Precipitation"						,"Any form of water particles that falls from the atmosphere and " +
+				"reaches the ground - rain, snow, sleet, etc."},
+		{"Preservative"							,"A substance added to food products to prevent chemical change or bacterial action." },
+		{"Products"									,"The substances produced in a chemical reaction." },
+		{"Proton"										,"A positively charged particle located in the nucleus of an atom."} ,
+		
+		//Q
+		{"Q"                         	," "},
+		{"Quenching"								,"The process of extinguishing or removing heat or light."}, 
+		
+		//R
+		{"R"                         	," "},
+		{"Radiation"								,"The movement of heat from one place to another by waves or particles" },
+		{"Raphe"										,"The line of union between two contiguous, symmetrical structures." },
+		{"Rate-sedimentation"				,"The rate at which a sediment is deposited from a solution." },
+		{"Reactants"								,"The substances that take part in a chemical reaction."},
+		{"Reaction"									,"When two or more chemicals combine to make a new chemical substance." },
+		{"Regulation"								,"Control of the rate or manner in which a process progresses or a " +
+				"product is formed."},
+		{"Relative atomic mass (RAM)"
+																			,"The mass of an atom relative to one atom of " +
+				"carbon. Carbon has a RAM of 12." },
+		
+		//S
+		{"S"                         	," "},
+		{"Saponification"						,"Conversion into soap."},
+		{"Silicone" ,"Polymeric organic compounds of silicon and oxygen with " +
+				"high resistance to cold, heat, water and electricity." }, 
+		{"Solid"										,"A state ofmatter that has both definite shape and volume, such as ice"},
+		{"Solute"										,"Describes any substance that will dissolve in a particular liquid. Examples include salts and sugars." }, 
+		{"Solution"									,"Solution is a homogeneous mixture of two or more substances.<br><br>" +
+				"or<br><br>is the term used to describe when you add something that dissolves (a solute, e.g. salt) into " +
+				"something that will dissolve it (a solvent, e.g. water). So when the salt has dissolved in the water we say " +
+				"that we have a salt-water solution. A solution is a mix of 2 (or more) substances (one a liquid) that can " +
+				"be separated by evaporating the liquid."}, 
+		{"Solvent"									,"A substance, usually a liquid, that can dissolve another substance" }, 
+		{"Sources"									,"Any thing or place from which something comes, arises, " +
+				"or is obtained; origin" },
+		{"Spin"											,"Used to describe the angular momentum of the nucleus." }, 
+		{"Substance"								,"Anything that has mass and occupies space"}, 
+		{"System"										,"A consistent and complex whole made up of correlated, " +
+				"independent parts."},
+		
+		//T
+		{"T"                         	," "},
+		{"Tannin"										,"Any of a group of complex organic compounds found in certain tree barks, used in leather production and ink manufacture." },
+		
+		//U		
+		{"U"                         	," "},
+		{"Unsaturated"						,"Denoting compounds containing double or triple bonds or a ring structure." }, 
+		
+		//V
+		{"V"                         	," "},
+		{"Valency"									,"A measure of the reactivity of an element."},
+		
+		{" "                         	," "},
+		{" "                         	," "},
+		 
+	};
+	
+
+
+
+    /**
+     * Every row is a two-element array, with the term at index 0 and its definition at index 1.
+     * For example, MATHS_DIRECTORY_DATA[1][0] is "Abscissa" and MATHS_DIRECTORY_DATA[1][1] is its
+     * definition. Any reader that takes [i][1] for every row depends on each row having exactly
+     * two entries, so a new row must keep that shape.
+     */
+    final String[][] MATHS_DIRECTORY_DATA = {{"A"," "},
+            {"Abscissa","The x-coordinate of a point in a 2-dimensional coordinate system."},
+            {"Absolute value","The positive value for a real number, disregarding the sign. Written |x|. For example, |3|=3, |-4|=4, and |0|=0."},
+            {"Acalculia","A learning disability characterised by an inability to perform simple mathematical problems."},
+            {"Algebra","The substitution of symbols and letters for numerical variables and constants. These symbols can be manipulated in the same way as numbers and form the basis for most mathematical calculations."},
+            {"Algebraic equation","An equation of the form f(x)=0 where f is a polynomial."},
+            {"Algebraic number","A number that is the root of an algebraic polynomial. For example, sqrt(2) is an algebraic number because it is a solution of the equation x2 = 2."},
+            {"Algorithm","A process consisting of a sequence of steps ordered in a way that the each step depends on the outcome of the previous step. In medicine, a step-wise management of a health problem."},
+            {"Angles","The inclination of one line to another. Angles are measured in degrees or radians. One revolution of a circle = 360 degree = 2&pi; radians."},
+            {"Annulus","The region enclosed by two concentric circles."},
+            {"Arithmetic mean","The arithmetic mean of n numbers is the sum of the numbers divided by n."},
+            {"Arithmetic","The manipulation of numbers by addition, subtraction, multiplication, division and extraction of roots."},
+            {"Average","Typically this refers to the arithmetic mean."},
+            {"B"," "},
+            {"Base","The number of single digit numerals in a counting system. The decimal system has base 10 (0,1,2,...,9) and the binary system base 2 (0 and 1). In the expression xy, x is called the base and y is the exponent."},
+            {"Binary number","A number written to base 2."},
+            {"Binary operation","A binary operation is an operation that involves two operands. For example, addition and subtraction are binary operations."},
+            {"Binomial coefficient","The coefficients of x in the expansion of (x+1)<sup>n</sup>."},
+            {"Binomial","An expression that is the sum of two terms such as a + b or a - b."},
+            {"C"," "},
+            {"Calculate","To determine or ascertain by mathematical methods; compute:"},
+            {"Calculus","The study of continuous change in functions. The two branches of calculus are differentiation and integration. Differentiation is the determination of the rate of change in a function. Integration is the summation of the changes in a function, normally regarded as the area under a curve."},
+            {"Catenary","A curve whose equation is y = (a/2)(e x/a + e -x/a). A chain suspended from two points forms this curve."},
+            {"Central angle","An angle between two radii of a circle."},
+            {"Circle","The set of points equidistant from a given point (the center). A circle is the path proscribed by point that rotates about a fixed origin."},
+            {"Circular cone","A cone whose base is a circle."},
+            {"Circumcenter","The circumcenter of a triangle is the center of the circumscribed circle."},
+            {"Circumcircle","The circle circumscribed about a figure."},
+            {"Coefficient","The number part of an algebaric term: in 4x<sup>2</sup>, 4 is the coefficient."},
+            {"Complementary angles","Two angles whose sum is 90 degree."},
+            {"Complex number","The sum of a real number and an imaginary number, for example 3 + 4i where i = sqrt(-1)."},
+            {"Congruent figures","Two geometric figures that are identical in size and shape."},
+            {"Conic section","The cross section of a right circular cone cut by a plane. An ellipse, parabola, and hyperbola are conic sections."},
+            {"Coordinate geometry","System of geometry where points, lines, shape and surfaces are represented by algebraic expressions. These expressions can be presented as graphical solutions (graphs) in two of three dimensions."},
+            {"Correlation","The relationship between two variables such that the value of one variable can be used to generate an expectation about another variable."},
+            {"Cubic equation","A polynomial equation of degree 3."},
+            {"Curve","1. a nonangular continuous bend or line.<br><br>2. a chart or graphic representation."},
+            {"D"," "},
+            {"Decimal number","A number written to the base 10."},
+            {"Deficient number","A positive integer that is larger than the sum of its proper divisors."},
+            {"Degree","The degree of a term in one variable is the exponent of that variable. For example, the degree of 7 x 5; is 2."},
+            {"Denominator","In the fraction x/y, x is called the numerator and y is called the denominator."},
+            {"Diagonal","In a polygon, the line segment joining a vertex with another (non-adjacent) vertex is called a diagonal."},
+            {"Diagram-Venn","A pictorial representation of the extent to which two or more quantities are mutually inclusive or exclusive."},
+            {"Diameter","The longest chord of a figure. In a circle, a diameter is a chord that passes through the center of the circle."},
+            {"Differential calculus","That part of calculus that deals with the opeation of differentiation of functions."},
+            {"Digit","In the decimal system, one of the numbers 0, 1, 2, 3, 4, 5, 6, 7, 8, 9."},
+            {"Dihedral angle","The angle formed by two planes meeting in space."},
+            {"Distribution curve","A systematic grouping of data into classes according to the frequency of occurence of each value, resulting in a graph."},
+            {"Dividend","In the expression 'a divided by b', a is the divident and b is the divisor."},
+            {"Divisor","In the expression 'a divided by b', a is the divident and b is the divisor."},
+            {"Dodecaedron","A solid having 12 plane faces."},
+            {"Domain","The domain of a function f(x) is the set of x values for which the function is defined."},
+            {"Duodecimal number system","The system of numeration with base 12."},
+            {"E"," "},
+            {"Elementary function","One of the functions: rational functions, trigonometric functions, exponential functions, and logarithmic functions."},
+            {"Ellipse","A closed plane curve generated by a point moving in such a way that the sums of its distances from two fixed points is a constant: a plane section of a right circular cone that is a closed curve. A plane figure whose equation is: x2/a2 + y2/b2=1."},
+            {"Ellipsoid","A solid figure whose equation is x2/a2 + y2/b2 + z2/c2 = 1."},
+            {"Equation","A set of mathematical symbols split by an equals sign (=). Terms are symbols that are added or subtracted. Factors are symbols that are multiplied or divided."},
+            {"Equilateral polygon","A polygon all of whose sides are equal."},
+            {"Equilateral triangle","A triangle with three equal sides."},
+            {"Error","A deviation from accuracy or correctness; a mistake, as in action or speech:"},
+            {"Even number","An integer that is divisible by 2."},
+            {"Expoential function to base a","The function f(x) = ax."},
+            {"Exponent","In the expression xy, x is called the base and y is called the exponent. See also index."},
+            {"Exponential function","The function f(x) = ex."},
+            {"F"," "},
+            {"Factor","The integer divisors of a number. 1, 2 and 7 are the factors of 14."},
+            {"Factorial","N! (read n factorial) is equal to the product of the integers from 1 to n."},
+            {"Fermat number","A number of the form 2(2n)+1."},
+            {"Fibonacci number","A member of the sequence 0, 1, 1, 2, 3, 5,... where each number is the sum of the previous two numbers."},
+            {"Formula","A concise statement expressing the symbolic relationship between two or more quantities."},
+            {"Fraction","An expression of the form a/b."},
+            {"Frustum","For a given solid figure, a related figure formed by two parallel planes meeting the given solid. In particular, for a cone or pyramid, a frustum is determined by the plane of the base and a plane parallel to the base. NOTE: this word is frequently incorrectly misspelled as frustrum."},
+            {"G"," "},
+            {"Geometry","The branch of mathematics that deals with the nature of space and the size, shape, and other properties of figures as well as the transformations that preserve these properties."},
+            {"Graph","A graph is a set of points (called vertices) and a set of lines (called edges) joinging these vertices."},
+            {"Great circle","A circle on the surface of a sphere whose center is the center of the sphere."},
+            {"Greatest common divisor (factor)","The greatest common divisor of a sequence of integers, is the largest integer that divides each of them exactly."},
+            {"H"," "},
+            {"Hexagon","A plane figure having six sides and six angles."},
+            {"Hyperbola","A plane curve generated by a point so moving that the difference of the distances from two fixed points is a constant: a curve formed by the intersection of a double right circular cone with a plane that cuts both halves of the cone. A curve with equation x2/a2 - y2/b2 = 1. or 2 + y2/b2 - z2/c2 = -1."},
+            {"Hypotenuse","The longest side of a right triangle."},
+            {"I"," "},
+            {"Icosaedron","A polyhedron having 20 faces."},
+            {"Identities","Algebraic relationships:  (a + b)<sup>2</sup> = a<sup>2</sup> + 2ab + b<sup>2</sup>  (a + b)(a - b ) = (a<sup>2</sup> - b<sup>2</sup>)  a(b + c) = ab + ac  1/a - 1/b = (b -a)/(ab)"},
+            {"Imaginary number","A complex number of the form xi where x is real and i = sqrt(-1)."},
+            {"Imaginary part","The imaginary part of a complex number x + iy where x and y are real is y."},
+            {"Index","A superscript indicating the number of times a number is multiplied by itself. Examples of indexes are: an x am = a(n+m)  a-n = 1/an  a1/n = na  (an)m = anm"},
+            {"Inequality","The statement that one quantity is less than (or greater than) another."},
+            {"Infinitesimal","A variable that approaches 0 as a limit."},
+            {"Inflection","A point of inflection of a plane curve is a point where the curve has a stationary tangent, at which the tangent is changing from rotating in one direction to rotating in the oppostie direction."},
+            {"Integer","One of the numbers ..., -3, -2, -1, 0, 1, 2, 3, ... A whole number."},
+            {"Irrational number","Any real number that is not rational, that is it cannot be written as a terminating or repeating decimal. These include p, e and 2."},
+            {"Isosceles tetrahedron","A tetrahedron in which each pair of opposite sides have the same length."},
+            {"Isosceles trapezoid","(First Check for Google) Ain which the two non-parallel sides have the same length."},
+            {"Isosceles triangle","A triangle with two equal sides."},
+            {"L"," "},
+            {"Least common multiple","The least common multiple of a set of integers is the smallest integer that is an exact multiple of every number in the set."},
+            {"Line segment","The part of a line between two given distinct points on that line (including the two points)."},
+            {"Linear function","A function of the form y = ax + b."},
+            {"Logarithm","A logarithm is the exponent of a number to a specified base. If bn = x then n is the logarithm of x to the base b."},
+            {"Lowest common denominator","The smallest number that is exactly divisible by each denominator of a set of fractions."},
+            {"M"," "},
+            {"Major axis","The major axis of an ellipse is it's longest chord."},
+            {"Maximum","The largest of a set of values."},
+            {"Mensuration","The act of measuring. Geometry applied to the computation of lengths, areas, or volumes from given dimensions or angles."},
+            {"Minimum","The smallest of a set of values."},
+            {"Minor axis","The minor axis of an ellipse is its smallest chord."},
+            {"Mode","The most frequently occurring value in a sequence of numbers."},
+            {"Multiple","The integer b is a multiple of the integer a if there is an integer d such that b = da."},
+            {"N"," "},
+            {"Natural number","Any one of the numbers 1, 2, 3, 4, 5, ... ."},
+            {"Negative number","A number smaller than 0."},
+            {"Number line","A line on which each point represents a real number."},
+            {"Numbers","Numbers are either real or complex. Real numbers are those used for counting and range from - to + . Complex numbers are those that contain -1 , usually denoted i so that i<sup>2</sup> = -1."},
+            {"Numerator","In the fraction x/y, x is called the numerator and y is called the denominator."},
+            {"O"," "},
+            {"Oblique angle","An angle that is not 90 degree"},
+            {"Oblique triangle","A triangle that is not a right triangle."},
+            {"Obtuse angle","N angle larger than 90 degree but smaller than 180 degree"},
+            {"Obtuse triangle","A triangle that contains an obtuse angle."},
+            {"Octagon","A plane figure having eight angles and eight sides."},
+            {"Octoedron","A solid bounded by eight plane faces."},
+            {"Odd number","An integer that is not divisible by 2."},
+            {"Ordinate","The y-coordinate of a point in the plane."},
+            {"Origin","The point in a coordinate plane with coordinates (0,0)."},
+            {"P"," "},
+            {"Parabola","A plane curve generated by a point moving so that its distance from a fixed point is equal to its distance from a fixed line: the intersection of a right circular cone with a plane parallel to an element of the cone."},
+            {"Parallel","Lying or extending alongside of one another and always at the same distance apart; continuously equidistant: said of two or more lines, surfaces, or concrete things."},
+            {"Parallelogram","A four-sided rectilineal figure whose opposite sides are parallel but the internal angles are greater or less than 90 degrees."},
+            {"Parameter","One of the many ways of measuring or describing an object or evaluating a subject."},
+            {"Percentage","A number represented as a fraction of 100. Percentages may be written as a proper fraction or as a decimal fraction, ie: 48 percent is 48/100 or 0.48."},
+            {"Perfect number","A positive integer that is equal to the sum of its proper divisors. For example, 28 is perfect because 28=1+2+4+7+14."},
+            {"Perpendicular","Situated at right angles to the plane of the horizon, or directly up or down; vertical."},
+            {"Platonic solids (polyhedrons)","Solids with faces of equal shape. There are only five:<br><br>Tetrahedron - 4 triangular faces  Cube - 6 square faces  Octahedrons - 8 triangular faces  Dodecahedron - 12 pentagonal faces  Icosahedron - 20 triangular faces"},
+            {"Polygons","Figures with sides of equal length and equal internal angles. The first 10 are:<br><br>Triangle - 3 sides  Quadrangle - 4 sides  Pentagon - 5 sides  Hexagon - 6 sides  Heptagon - 7 sides  Octagon - 8 sides  Nonagon - 9 sides  Decagon - 10 sides  Dodecagon - 12 sides  Icosagon - 20 sides"},
+            {"Power","A general term for squares, cubes etcetera. See index."},
+            {"Prime","A prime number is an integer larger than 1 whose only positive divisors are 1 and itself.<br><br>Or<br><br>Numbers whose only factors are 1 and itself. Unity (1) is not a prime. The first seven primes are: 3, 5, 7, 11, 13, 17 and 19."},
+            {"Probability","The extent to which an event is likely to occur.<br><br>Or<br><br>The likelyhood that something will happen."},
+            {"Pythagoras' Theorem","For any right-angled triangle, the square of the longest side (R) is equal to the sum of the squares of the other two sides (x and y)"},
+            {"Pythagorean triangle","A right triangle whose sides are integers."},
+            {"Q"," "},
+            {"QED","Abbreviation for quod erat demonstrandum, used to denote the end of a proof."},
+            {"Quadrangular prism","A prism whose base is a quadrilateral."},
+            {"Quadrangular pyramid","A pyramid whose base is a quadrilateral."},
+            {"Quadrant","Any one of the four portions of the plane into which the plane is divided by the coordinate axes."},
+            {"Quadratic equation","An equation of the form f(x)=0 where f(x) is a second degree polynomial. That is, ax<sup>2</sup> + bx + c = 0."},
+            {"Quadrilateral","A geometric figure with four sides."},
+            {"Quantum theory","The theory that energy can only be absorbed or radiated in discrete values or quanta. All particles are subject to quantum theory."},
+            {"Quarternary","Having four parts."},
+            {"Quotient","The result of a division."},
+            {"R"," "},
+            {"Radians","Circular measure where the circumference of a circle is divided in to a number of arcs each equal in length to the radius. There are 2&pi; radians in 1 revolution. One radian = 180/&pi; degrees. One radian is approximately 57.3 degree."},
+            {"Random","Governed by chance."},
+            {"Ratio","Quotient of two numbers."},
+            {"Rational number","A rational number is a number that is the ratio of two integers. All other real numbers are said to be irrational. All rational numbers can be written as a terminating or repeating decimal."},
+            {"Real part","The real number x is called ther eal part of the complex number x+iy where x and y are real and i = sqrt(-1)."},
+            {"Reciprocal","A number divided into 1. The reciprocal of 7 is 1/7."},
+            {"Reflex angle","An angle between 180 degree and 360 degree."},
+            {"Rhombus","A parallelogram with four equal sides."},
+            {"Right angle","An angle formed by two perpendicular lines; a 90 degree angle."},
+            {"Right triangle","A triangle that contains a right angle."},
+            {"S"," "},
+            {"Scalene triangle","A triangle with unequal sides."},
+            {"Secant","A straight line that meets a curve in two or more points."},
+            {"Section","A cut or division."},
+            {"Sequence","A collection of numbers in a prescribed order: a1, a2, a3, a4, ..."},
+            {"Series","The sum of a finite or infinite sequence"},
+            {"Similar figures","Two geometric figures are similar if their sides are in proportion and all their angles are the same."},
+            {"Spherical trigonometry","The branch of mathematics dealing with measurements on the sphere."},
+            {"Square number","A number of the form n<sup>2</sup>."},
+            {"Square","A quadrilateral with 4 equal sides and 4 right angles."},
+            {"Supplementary","Two angels are supplementary if they add up to 180 degree."},
+            {"T"," "},
+            {"Tangent","A line that meets a smooth curve at a single point and does not cut across the curve."},
+            {"Torus","A geometric solid in the shape of a donut."},
+            {"Transcendental number","A number that is not algebraic."},
+            {"Trapezium","A quadrilateral in which no sides are parallel."},
+            {"Trapezoid","A quadrilateral in which two sides are parallel."},
+            {"Triangle","A geometric figure with three sides.  The sum of the internal angles of any triangle is 180 . The four basic triangle types are:<br><br> right-angled - one angle equal to 90 degree  isosceles - two sides of equal length  equilateral -all sides of equal length  scalene -no equality in any of the sides."},
+            {"Trigonometry","The branch of mathematics exploiting the properties of right angled triangles. The trigonometric identities are: sine, cosine and tangent and are determined as follows: Tan (&theta;) = Sin (&theta;)/Cos (&theta;)."},
+            {"Truncated pyramid","A section of a pyramid between its base and a plane parallel to the base."},
+            {"Twin primes","Two prime numbers that differ by 2. For example, 11 and 13 are twin primes."},
+            {"U"," "},
+            {"Unilateral surface","A surface with only one side, such as a Moebius strip."},
+            {"Unit","One; a single person or thing."},
+            {"Unit circle","A unit circle is a circle with radius 1."},
+            {"Unit cube","A cube with edge length 1."},
+            {"Unit fraction","A fraction whose numerator is 1."},
+            {"Unit square","A unit square is a square of side length 1."},
+            {"Unity","One"},
+            {"V"," "},
+            {"Vertex","The topmost point."},
+            {"W"," "},
+            {"Whole number","A natural number."},
+            {"X"," "},
+            {"X-axis","The horizontal axis in the plane."},
+            {"X-intercept","The point at which a line crosses the x-axis."},
+            {"Y"," "},
+            {"Y-axis","The vertical axis in the plane."},
+            {"Y-intercept","The point at which a line crosses the y-axis."},
+            {" "," "},
+            {" "," "},
+    };
+
+
+
+	/**
+	 * Each row is a pair: index 0 is the term, index 1 is its definition. Code reading the table
+	 * may assume exactly two strings per row.
+	 */
+	static final String[][] PHY_DIRECTORY_DATA = {
+
+			// A
+
+			{ "A", " " },
+
+			{
+
+					"Acceleration",
+
+					"This is the term used in physics for the increase of velocity measured in meters per second. An example is: if I am traveling in my car and I push the accelerator, I will end up traveling more and more meters per second as time goes by. This is positive acceleration. If I apply the brakes, I will end up traveling less and less meters every second compared to when I started braking this is negative acceleration."
+
+			},
+
+			{
+
+					"Accurate",
+
+					"Free from error or defect; consistent with a standard, rule, or model; precise; exact." },
+
+			{ "Air pressure",
+
+					"The force put on a given area by the weight of the air around it." },
+
+			{
+
+					"Alpha Decay",
+
+					"Nuclear decay by emission of an alpha particle"
+
+			},
+
+			{
+
+					"Amplification",
+
+					"Increasing the strength of a visual or auditory stimulus to make it more perceptible." },
+
+			{
+
+					"Anemometer",
+
+					"A device used to measure the speed of wind."
+
+			},
+
+			{
+
+					"Antimatter",
+
+					"The opposite of regular matter. For every particle of ordinary matter there is an almost identical antiparticle of antimatter."
+
+			},
+
+			{
+
+					"Asteroid belt",
+
+					"Region between Mars and Jupiter where most asteroids are found."
+
+			},
+
+			{
+
+					"Atmosphere",
+
+					"The blanket of air that surrounds the Earth. It is thickest near the ground and gradually fades away to nothing in outerspace."
+
+			},
+
+			// B
+
+			{ "B", " " },
+
+			{ "Bernoulli effect",
+
+					"Described by Swiss mathmetician Daniel Bernoulli in 1738. Bernoulli's theorem (sometimes called the Venturi effect) implies that a decrease in fluid pressure is associated with an increase in the fluid's velocity (speed). It's the basics for aircraft wing design explaining that air flowing over the upper, curved part of the wing moves faster than the air on the underside of the wing so that the pressure underneath is greater and hence causes lift."
+
+			}, {
+
+					"Beta Decay"
+
+					, "Nuclear decay by emission of an electron or a positron. Positron decay is always accompanied by electron capture decay."
+
+			},
+
+			{
+
+					"Big Bang"
+
+					, "Take a large hardcover book and hold it flat about the level of your eyes. On a hard, flat surface, drop the book. That's a big bang."
+
+			}, {
+
+					"Bougie", "An instrument which is cylindrical in shape and is used for widening the narrow areas in tubelike structures." },
+
+			{
+
+					"Bougienage", "Use of a bougie for widening the narrow area." },
+
+			{
+
+					"Buoyancy"
+
+					,
+
+					"The ability to float, or in more technical terms - the upward forces exerted by a fluid on a body in it."
+
+			},
+
+			// C
+
+			{ "C", " " },
+
+			{
+
+					"Capacitor",
+
+					"A device that stores electric energy in the form of an electric charge."
+
+			},
+
+			{ "Calorie", "A unit of heat content or energy." },
+
+			{
+
+					"Celsius"
+
+					,
+
+					"A unit of measurement for temperature.  Water freezes at zero degrees Celsius and boils at 100 degrees Celsius."
+
+			},
+
+			{
+
+					"Charge"
+
+					,
+
+					"The amount of electricity carried by an object (a charge can be positive or negative - if two objects each have a positive charge or a negative charge, they are attracted to each other - if one object has a positive charge and the other a negative charge, they repel one another)."
+
+			},
+
+			{
+
+					"Circuit"
+
+					,
+
+					"The path followed by an electric current.  Electricity must flow in a circuit to do useful work."
+
+			},
+
+			{
+
+					"Cirrus cloud",
+
+					"A high-altitude cloud with a featherlike shape, made of ice crystals." },
+
+			{
+
+					"Coanda effect",
+
+					"Described by Henri Coanda, a Romanian scientist, in the 1930's. This effect describes the tendency of moving air of fluids to follow the nearby curved or inclined surface."
+
+			},
+
+			{
+
+					"Comet",
+
+					"A 'dirty snowball' orbiting the Sun. It is a mixture of ices, frozen gases, rock, and dust left over from the formation of our solar system."
+
+			},
+
+			{ "Concave", "Curved from the inside." }, {
+
+					"Conclusion", "The end or close; final part." },
+
+			{
+
+					"Conduction",
+
+					"1.the act of transmitting or transferring the different forms of energies such as heat, sound or electricity, from one point to the another, without any movement in the conducting body. <br><br>2. transmission of responses."
+
+			},
+
+			{
+
+					"Conductor",
+
+					"A material that transmits heat, electricity, light, sound or other form of energy."
+
+			},
+
+			{
+
+					"Constellation",
+
+					"Patterns formed by groups of stars in the sky."
+
+			},
+
+			{
+
+					"Contractile", "Having the property for contracting" }, {
+
+					"Contraction",
+
+					"1. a shrinkage or shortening in size. <br><br>2. a shortening or increase in tension" },
+
+			{
+
+					"Control"
+
+					,
+
+					"To exercise restraint or direction over; dominate; command.<br><br>Or<br><br>in a science experiment, it is important to keep at least one variable constant so that the impact of the other variables can be accurately measured."
+
+			},
+
+			{ "Coriolis effect"
+
+					,
+
+					"The curving of the path of a moving object caused by the Earth's rotation." },
+
+			{ "Coulomb attraction", "Electrostatic attraction between bodies of opposite charge" },
+
+			{ "Current"
+
+					, "The movement or flow of electric charges" },
+
+			// D
+
+			{ "D", " " },
+
+			{ "Dark matter"
+
+					,
+
+					"Matter that cannot be detected by our modern day instruments but can be guessed that it does exist because of gravitational interactions that it exhibits."
+
+			}, {
+
+					"Decibel",
+
+					"A unit of measurement for sound, it measures the loudness or volume of the sound waves." },
+
+			{
+
+					"Density"
+
+					, "The ratio of the mass of a body to its volume, usually expressed as its specific gravity."
+
+			}, {
+
+					"Diathermy",
+
+					"The application of high-frequency electric currents to produce heat" },
+
+			{
+
+					"Diffraction",
+
+					"The deviation in the path of a wave that encounters the edge of an obstacle."
+
+			},
+
+			{ "Divergence",
+
+					"Spreading in different directions." },
+
+			{
+
+					"Dynamo",
+
+					"A device that creates electricity by turning around a magnet near a coil of wire."
+
+			},
+
+			// E
+
+			{ "E", " " },
+
+			{ "Elasticity"
+
+					,
+
+					"The ability of a body to regain its original shape after deformation." }, {
+
+					"Electric current",
+
+					"See current." },
+
+			{ "Electromagnetic waves",
+
+					"Waves with both an electric and magnetic component. They are: radio, micro, infra-red, visible light, ultraviolet, X and gamma rays."
+
+			},
+
+			{
+
+					"Electron"
+
+					,
+
+					"A tiny particle that has a negative charge and orbits the nucleus of an atom<br><br>Or<br><br>a negatively charged subatomic particle. Electrons are found at varying distances from a atom's nucleus. They make up almost the entire volume of a atom but only account for a small part of the atom's mass. Compare to protons."
+
+			},
+
+			{
+
+					"Energy"
+
+					,
+
+					"The name given to the ability to do work.<br><br>OR<br><br>the capacity for vigorous activity; available power"
+
+			},
+
+			{
+
+					"Equipment",
+
+					"Anything kept, furnished, or provided for a specific purpose." },
+
+			// F
+
+			{ "F", " " },
+
+			{
+
+					"Factor",
+
+					"One of the contributing causes in any action."
+
+			},
+
+			{
+
+					"Field"
+
+					, "A region in space that is defined by a vector function. Common fields are: gravitational, electric and magnetic."
+
+			},
+
+			{ "Fission", "Splitting the nucleus of an atom into smaller units." },
+
+			{
+
+					"Force"
+
+					,
+
+					"An action (transfer of energy) that will accelerate a body in the direction of the applied force. See Newtons Laws of Motion."
+
+			}, {
+
+					"Freezing point",
+
+					"The temperature at which a liquid becomes a solid. Increased pressure usually raises the freezing point."
+
+			},
+
+			{
+
+					"Frequency",
+
+					"The number of times a value occurs in some time interval.<br><br>Or<br><br>The rate as which periodic motion repeats itself."
+
+			},
+
+			{
+
+					"Friction",
+
+					"The resistance that occurs when two objects rub together.<br><br>Or<br><br>surface resistance to relative motion, as of a body sliding or rolling."
+
+			},
+
+			// G
+
+			{ "G", " " },
+
+			{
+
+					"Galaxy",
+
+					"A collection of billions of stars. Our Sun belongs to the Milky Way galaxy."
+
+			},
+
+			{ "Gamma Rays"
+
+					,
+
+					"A highly penetrating type of nuclear radiation, similar to x-rays and light, except that it comes from within the nucleus of an atom, and, in general, has a shorter wavelength. Gamma rays emission is a decay mode by which excited state of a nucleus de-excite to lower (more stable) state in the same nucleus. In our diagrams, a gamma ray is represented by this:"
+
+			},
+
+			{
+
+					"Gauge bosons",
+
+					"Particles that mediate the transfer of energy between other particles: protons, gravitons, W and Z particles."
+
+			},
+
+			{
+
+					"Gravity"
+
+					,
+
+					"The attractive central gravitational force exerted by a celestial body such as earth."
+
+			},
+
+			// H
+
+			{ "H", " " },
+
+			{ "Hadrons",
+
+					"Quark composites: mesons and baryons. Protons and neutrons are the most common hadrons."
+
+			}, {
+
+					"Half-Life",
+
+					"Used to measure the rate of radioactive decay of disintegration. The time lapse during which a radioactive mass loses one half of its radioactivity."
+
+			},
+
+			{
+
+					"Humidity", "The amount of water vapor in the air." },
+
+			// I
+
+			{ "I", " " }, {
+
+					"Impulse",
+
+					"A sudden pushing or driving force." },
+
+			{ "Inconstant",
+
+					"Irregular." },
+
+			{
+
+					"Induction"
+
+					,
+
+					"The process by which an object having electrical or magnetic properties produces similar properties in a nearby object, usually without direct contact."
+
+			},
+
+			{
+
+					"Inertia"
+
+					,
+
+					"The tendency of a body to remain at rest or stay in motion unless acted upon by an external force."
+
+			}, { "Inner planet",
+
+					"A planet between the Sun and the asteroid belt (Mercury, Venus, Earth, and Mars)."
+
+			},
+
+			{ "Insolation",
+
+					"The amount of the Sun's energy that reaches Earth at a given time and place."
+
+			}, {
+
+					"Insulator",
+
+					"Any material through which electricity or heat does not flow easily (opposite of conductor)"
+
+			}, {
+
+					"Intensity Branching (percent)",
+
+					"The intensity of a radiation emitted during radioactive decay."
+
+			}, {
+
+					"Irradiation",
+
+					"Exposure to the action of electromagnetic radiation." },
+
+			// K
+
+			{ "K", " " }, {
+
+					"Kinetic", "Pertaining to motion." },
+
+			// L
+
+			{ "L", " " }, {
+
+					"Lactocrit",
+
+					"An instrument used to estimate the amount of butterfat in milk."
+
+			},
+
+			{ "Latent heat",
+
+					"The amount of energy required to change a solid to a liquid or liquid to a gas."
+
+			}, { "Lens"
+
+					, "Light modifier. Convex lenses focus and concave lens diffuse light waves." },
+
+			{ "Lightening",
+
+					"A powerful flash of electricity between the negative electrical charges in clouds or between a cloud and the ground."
+
+			},
+
+			// N
+
+			{ "N", " " },
+
+			{ "Nanometer"
+
+					, "A unit of measure; one millionth (10<sup>-9</sup>) of a meter." },
+
+			{ "Neutrino",
+
+					"An electrically neutral particle with negligible mass. It is produced in many nuclear reactions such as in beta decay. In our diagrams, it is represented by this:"
+
+			},
+
+			{
+
+					"Neutron Decay",
+
+					"Nuclear decay by emission of a neutron."
+
+			},
+
+			{
+
+					"Neutron Separation Energy",
+
+					"The energy required to remove a neutron from a nucleus."
+
+			},
+
+			{
+
+					"Neutrons",
+
+					"Particles with zero charge forming part of an atomic nuclei. 3 quarkhadrons."
+
+			},
+
+			{
+
+					"Newtons Laws of Motion"
+
+					,
+
+					"1. A body will remain at rest or move with a constant velocity unless acted upon by an outside force.<br><br>2. The acceleration of a body is proportional to the applied force. This is expressed by the universal formula: Force = mass x acceleration.<br><br>3. For every action there is an equal and opposite reaction."
+
+			}, {
+
+					"Nuclear Reaction",
+
+					"Reaction between an energetic incident projectile (neutron, proton, or nucleus ) from a reactor or particle accelerator and a target nucleus producing product nuclides, gamma rays, particles, and other radiations."
+
+			},
+
+			{ "Nucleus",
+
+					"The core of the atom, where most of its mass and all of its positive charge is concentrated."
+
+			},
+
+			// O
+
+			{ "O", " " },
+
+			{ "Outer planet"
+
+					, "One of the five planets beyond the asteroid belt (Jupiter, Saturn, Uranus, Neptune, Pluto)" },
+
+			// P
+
+			{ "P", " " }, {
+
+					"Photoelectric effect",
+
+					"Collision process between an x-ray or gamma rays and a bound atomic electron where the photon disappears, the bound electron is ejected, and the incident energy is shared between the ejected electron and the remaining atom. The photon energy must be greater than the atomic binding energy. The probability for the photoelectric effect is approximately proportional to Z5 of the absorber and falls of by about E(gamma)3.5."
+
+			}, { "Planet",
+
+					"Any of the nine major objects that travel around the Sun."
+
+			},
+
+			{
+
+					"Potential difference",
+
+					"The voltage difference between two points. Electricity flows from a high to low level of potential."
+
+			}, {
+
+					"Potential energy",
+
+					"Amount of useable energy within a body at rest." },
+
+			{
+
+					"Power", "Amount of work done per second." }, {
+
+					"Pressure" , "The application of a steady force upon another object.<br><br>Or<br><br>a stress or force acting in any direction against resistance." },
+
+			{
+
+					"Prism"
+
+					,
+
+					"Is the word used to describe a transparent, 3 dimensional shape that is used to split white light into it's spectrum of colors. It usually has a triangular shape with rectangular sides. Prisms can be made from perspex, glass or crystal. They are also used in higher quality instruments such as binoculars and periscopes."
+
+			},
+
+			{
+
+					"Proton Decay",
+
+					"Nuclear decay by emission of a proton."
+
+			},
+
+			{
+
+					"Proton Separation Energy",
+
+					"The energy required to remove a proton from a nucleus."
+
+			},
+
+			// Q
+
+			{ "Q", " " },
+
+			{ "Quark",
+
+					"Believed to be on of the basic building blocks of matter."
+
+			},
+
+			{ "Q-value",
+
+					"The energy available for decay. This energy is released by the nucleus mainly as gammas, betas, neutrinos, and/or alpha particles."
+
+			},
+
+			// R
+
+			{ "R", " " }, {
+
+					"Radiation",
+
+					"Emission of rays from a radioactive substance." },
+
+			{ "Radioactivity",
+
+					"The spontaneous release of energy from atomic nuclei." },
+
+			{
+
+					"Radioreceptor",
+
+					"A receptor that responds to radiant energy such as light and heat" },
+
+			{
+
+					"Ratio",
+
+					"The relation between two similar magnitudes with respect to the number of times the first contains the second"
+
+			},
+
+			{
+
+					"Reflection",
+
+					"Is the term used to describe the manner in which light 'bounces' off objects. The most obvious object is a mirror, but light reflects to varying degrees off almost all objects."
+
+			},
+
+			{
+
+					"Refraction",
+
+					"The bending of a wave path, as of light or sound, at the boundary between two different mediums."
+
+			},
+
+			{
+
+					"Relative humidity",
+
+					"A comparison between how much water vapor is in the air and how much the air could hold at a given temperature if it were full, or saturated."
+
+			},
+
+			{
+
+					"Relativity",
+
+					"The relative values of time, motion, mass and energy of a body in motion."
+
+			},
+
+			{
+
+					"Resistance"
+
+					,
+
+					"A force exerted in opposition to an active force.<br><br>Or<br><br>the extent to which a material opposes the flow of electricity (copper is used in electrical wiring because copper has low resistance)"
+
+			},
+
+			{
+
+					"Resonance"
+
+					,
+
+					"When the vibrations of a substance, such as the wood of a violin, correspond to the air vibrations which make the sound."
+
+			},
+
+			{ "Rigidity",
+
+					"Stiffness or inflexibility." },
+
+			{
+
+					"Roentgen",
+
+					"The international unit of exposure dose for x-rays or gamma rays."
+
+			},
+
+			// S
+
+			{ "S", " " }, { "Scalar",
+
+					"A quantity that is defined by its magnitude only (ie energy, temperature)."
+
+			},
+
+			{ "Scintillation Counter",
+
+					"A scintillation counter consists of a material that emits light when radiation passes through it. Various liquid, plastic, and crystalline materials have scintillation properties. Scintillation light is measured with photomultiplier tubes. In general the amount of scintillator light detected is proportional to the energy of the radiation."
+
+			},
+
+			{ "Screen",
+
+					"A sheet of any substance used to shield an object from any influence such as heat, light and x-rays."
+
+			},
+
+			{ "Secondary battery",
+
+					"A battery that can be recharged." },
+
+			{ "Semiconductor Detector",
+
+					"Radiation striking very pure Ge and Si semiconductor detectors can excite a large number of electrons into the conduction band leading to a measurable current. This current is proportional to the energy of the radiation. Semiconductor detectors can be used to accurately measure the energy and intensity of radiation."
+
+			},
+
+			{ "Simple harmonic motion",
+
+					"A repeating motion about a central equilibrium point (pendulum, weighted spring)."
+
+			},
+
+			{ "Specific gravity",
+
+					"The ratio of the density of a body to the density of water, the latter being taken as unity."
+
+			},
+
+			{ "Specific heat",
+
+					"The heat capacity of a body."
+
+
+			},
+
+
+			{ "Spectrophotometer",
+
+					"An instrument for measuring and recording the intensity of light in various parts of the spectrum."
+
+			},
+
+			{ "Spontaneous Fission",
+
+					"Nuclear decay by splitting the nucleus into two parts (fission fragments), neutrons, and gamma rays."
+
+			},
+
+			{ "Static electricity",
+
+					"Describes the situation where objects carry a charge."
+
+			},
+
+			{ "Stress"
+
+					,
+
+					"A pressure or tension exerted on an object.<br><br>Or<br><br>The measure of the force acting on a body."
+
+			},
+
+			{ "Surfactant",
+
+					"A substance which reduces surface tension, eg. detergents, antiseptics, emulsifiers."
+
+			},
+
+			// T
+
+			{ "T", " " },
+
+			{ "Tachometer",
+
+					"An instrument for measuring speed or rate."
+
+			},
+
+			{ "Tonometer",
+
+					"An instrument for determining pressure or tension." },
+
+			{ "Torque",
+
+					"The tendency of a body to rotate under an applied force."
+
+			},
+
+			{ "Transformer",
+
+					"A device that changes the voltage of electricity."
+
+			},
+
+			{ "Turbine",
+
+					"Is a device with a rotor turned by a moving fluid, such as water, steam, gas, or wind. A turbine changes kinetic energy (energy of movement) into mechanical energy (energy in the form of mechanical power)."
+
+			},
+
+			// U
+
+			{ "U", " " },
+
+			{ "Ultrasonography",
+
+					"An investigation to locate and measure deep structures in the body by measuring the reflection or transmission of high frequency or ultrasonic waves."
+
+			},
+
+			{ "Ultraviolet",
+
+					"Rays having a wavelength beyond the violet end of the visible spectrum."
+
+			}, {
+
+					"UV",
+
+					"Abbreviation for ultraviolet." }, {
+
+					"UVA",
+
+					"Abbreviation for ultraviolet A." }, { "UVB",
+
+					"Abbreviation for ultraviolet B." },
+
+			// V
+
+			{ "V", " " },
+
+			{ "Valve",
+
+					"A device for controlling the passage of fluid through a pipe, allowing movement in one direction only."
+
+			}, { "Variable"
+
+					, "Apt or liable to vary or change; changeable" },
+
+			{ "Vector",
+
+					"A quantity that is determined by its magnitude and direction: forces and fields (see scalar)."
+
+			}, {
+
+					"Velocity", "The speed and direction of an object's motion" },
+
+			{
+
+					"Viscosity",
+
+					"The internal friction of a fluid, thick fluids have a high viscosity and thin fluids low."
+
+			},
+
+			{ "Voltage"
+
+					,
+
+					"Differences in potential (or electric state) related to the electrical forces that 'push' charges through a conductor. Can be thought of as the pressure which pushes electricity through a wire."
+
+			},
+
+			{
+
+					"Volume",
+
+					"The measure of space occupied by a solid body." },
+
+			// W
+
+			{ "W", " " }, {
+
+					"Weight",
+
+					"The force on an object due to the gravitational pull of a planet or other heavenly body."
+
+			},
+
+			{
+
+					"White light"
+
+					,
+
+					"Is the part of the light spectrum that we can see. It is made up of seven colors and is responsible for giving everything their colors."
+
+			}, {
+
+					"Work", "The amount of energy transferred to a system." },
+
+			// X
+
+			{ "X", " " }, { "X-rays"
+
+					,
+
+					"A type of radiation of higher frequency (or energy) that visible light but lower that gamma rays. Usually produced by fast electrons going through matter or by the de-excitation of excited atoms."
+
+			},
+
+			{ " ", " " }, { " ", " " }
+
+	};
 }

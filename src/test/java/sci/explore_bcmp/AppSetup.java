@@ -1,0 +1,72 @@
+package sci.explore_bcmp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.animation.AnimationUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import sci.explore_bcmp.util.AppUtil;
+
+/** What the tests share: the app's start-up state, and the parts the device plays. */
+public final class AppSetup {
+
+	private AppSetup() {
+	}
+
+	/**
+	 * Fills AppUtil as MainMenuActivity does when the app starts, clears the flags that screens
+	 * change, and registers the click sound's media as a device has it.
+	 */
+	public static void start() {
+		Context context = RuntimeEnvironment.getApplication();
+		AppUtil.OS = Build.VERSION.SDK_INT;
+		AppUtil.isTABLET = AppUtil.OS >= AppUtil.API;
+		AppUtil.AGENCY_FB_FONT = Typeface.createFromAsset(context.getAssets(), "Agency_FB.ttf");
+		AppUtil.VERDANA_FONT = Typeface.createFromAsset(context.getAssets(), "Verdana.ttf");
+		AppUtil.ERAS_DEMI_ITC_FONT = Typeface.createFromAsset(context.getAssets(), "Verdana.ttf");
+		AppUtil.POOR_FONT = Typeface.createFromAsset(context.getAssets(), "poor_richard.ttf");
+		AppUtil.FADE_ANIMATION = AnimationUtils.loadAnimation(context, R.anim.fade);
+		AppUtil.FADE_ANIMATION_OUT = AnimationUtils.loadAnimation(context, R.anim.fade_out);
+		AppUtil.Play_Sound = true;
+		AppUtil.SPEECH_ACTIVE = true;
+		AppUtil.QUIZ_RESET = false;
+		AppUtil.mTts = null;
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30, 0));
+	}
+
+	/** Answers the voice-data check (request 1234) that a screen started. */
+	public static void answerVoiceCheck(Activity activity, boolean pass) {
+		Intent check = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(check, pass ? TextToSpeech.Engine.CHECK_VOICE_DATA_PASS
+				: TextToSpeech.Engine.CHECK_VOICE_DATA_FAIL, null);
+	}
+
+	public static void goOffline() {
+		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(null);
+	}
+
+	/** The message of the dialog shown last, after the main thread has run what was posted. */
+	public static String lastDialogMessage() {
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+	}
+
+	public static String text(int id) {
+		return RuntimeEnvironment.getApplication().getString(id);
+	}
+}

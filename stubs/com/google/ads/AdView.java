@@ -14,6 +14,12 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
+	/** Takes no room, as a banner with no ad loaded. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+	}
+
 	/** Shows no ad. */
 	public void loadAd(AdRequest request) {
 	}

@@ -564,7 +564,6 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			mFBLayout.setPadding(0, 45, 0, 45);
 			mTwitterLayout.setPadding(0, 45, 0, 45);
 			mWarrTextView.setTextSize(30);
-			mTextViewScore.setTextSize(35);
 			mTitleTextView.setTextSize(30);
 			mGalleryTextView.setTextSize(26);
 			mMailTextView.setTextSize(26);
@@ -734,9 +733,10 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			if ((SCIENTIST_DATA.length - 1) > POSITION) {
 				POSITION++;
 				mRightButton.setVisibility(View.INVISIBLE);
-				// Past the purchase limit, the buy prompt is shown and the break skips saving
-				// progress below.
+				// Past the purchase limit, the step is undone so the question on screen stays
+				// current, the buy prompt is shown and the break skips saving progress below.
 				if (POSITION > AppUtil.QUIZ_BUY_LIMIT) {
+					POSITION--;
 					AppUtil.warning(this, AppUtil.BUY_APP);
 					break;
 				} else {

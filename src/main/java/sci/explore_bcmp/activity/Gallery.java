@@ -151,7 +151,7 @@ public class Gallery extends Activity implements PlanetData, OnClickListener {
 					Gallery.this,
 					mStringIds[Current_Position]
 							+ " : via A Science Explore - Android Mobile App.",
-					Uri.parse("android.resource://com.sci/"
+					Uri.parse("android.resource://" + getPackageName() + "/"
 							+ mImageIds[Current_Position]));
 			break;
 		}

@@ -421,16 +421,17 @@ public class DirectoryDetailActivity extends Activity implements
 			// Steps forward only while POSITION is below length - 3. With length 10, a step is
 			// allowed up to POSITION 6, landing on 7, or on 8 after the extra step.
 			if ((SCIENTIST_DATA.length - 3) > POSITION) {
+				int shownPosition = POSITION;
 				POSITION++;
 
 				if (SCIENTIST_DATA[POSITION][1] == " ") {
 					POSITION++;
 				}
 
-				// Past the buy limit, POSITION is moved back one and a purchase warning is shown.
-				// The displayed entry is left unchanged.
+				// Past the buy limit, POSITION goes back to the entry shown, which stays unchanged,
+				// and a purchase warning is shown.
 				if(POSITION>AppUtil.DIRECTIONARY_BUY_LIMIT){
-					POSITION--;
+					POSITION = shownPosition;
 					AppUtil.warning(DirectoryDetailActivity.this, AppUtil.BUY_APP);
 				}else{
 				SetScientistData();

@@ -378,6 +378,7 @@ public class FactsDetailActivity extends Activity implements FactsData,
 			// to length - 1, then wraps to column 1 of the next row. A row whose first fact is the
 			// " " marker is stepped over, but only one such row at a time.
 			if (SCIENTIST_DATA.length - 3 > POSITION) {
+				int shownPosition = POSITION, shownFact = FACTS_BLANK;
 				if (SCIENTIST_DATA[POSITION].length - 1 > FACTS_BLANK) {
 					FACTS_BLANK++;
 				} else {
@@ -389,6 +390,8 @@ public class FactsDetailActivity extends Activity implements FactsData,
 				}
 				// free version get more data purchase
 				if (POSITION > AppUtil.FACTS_BUY_LIMIT) {
+					POSITION = shownPosition;
+					FACTS_BLANK = shownFact;
 					AppUtil.warning(FactsDetailActivity.this, AppUtil.BUY_APP);
 				} else {
 					SetScientistData();

@@ -14,6 +14,12 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
+	/** No banner comes, so it takes no height: wrap_content would otherwise fill the screen. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+	}
+
 	/** Shows no ad. */
 	public void loadAd(AdRequest request) {
 	}

@@ -1035,6 +1035,7 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 		// 47 the step lands on 48, or on 49 if 48 is a header, so it never runs past the last
 		// index.
 		if (SCIENTIST_NAME.length - 2 > POSITION) {
+			int previous = POSITION;
 			POSITION++;
 			/* 
 			 * Single-letter entries are alphabet section headers,
@@ -1070,10 +1071,10 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 				// POSITION on the second one.
 				POSITION++;
 			}
-			// Entries past AppUtil.SCIENTIST_BUY_LIMIT are not shown. One step is undone and the
-			// purchase warning appears instead, and the displayed entry does not change.
+			// Entries past AppUtil.SCIENTIST_BUY_LIMIT are not shown. The whole step is undone and
+			// the purchase warning appears instead, and the displayed entry does not change.
 			if (POSITION > AppUtil.SCIENTIST_BUY_LIMIT) {
-				POSITION--;
+				POSITION = previous;
 				AppUtil.warning(ScientistDetailActivity.this, AppUtil.BUY_APP);
 			} else {
 				SetScientistData();

@@ -9846,6 +9846,2089 @@ final static public String PHY_SCI_LIFE[] = new String[] {
 
 
 
+    /**
+     * Portrait for each chemist, indexed like the other CHEM_SCI_* arrays (204 entries; only
+     * CHEM_SCI_NAME has one more, its trailing spacer). A letter header row has no photo, so -1
+     * fills its slot; callers must test for -1 before using the value as a drawable id. Chemists
+     * without a portrait of their own use R.drawable.no_image. Header rows (index and letter):
+     * 0 A, 27 B, 30 C, 44 D, 48 E, 56 F, 70 G, 80 H, 93 I, 97 J, 127 K, 130 L, 138 M, 146 N,
+     * 149 O, 152 P, 161 R, 171 S, 175 T, 181 V, 185 W, 202 Y.
+     */
+    int[] CHEM_SCI_PHOTO = {
+            //A
+            -1,
+            // ADOLF VON BAEYER
+            R.drawable.adolf_von_baeyer,
+            // ADOLF WINDAUS
+            R.drawable.adolf_windaus,
+            // ADOLPH KOLBE
+            R.drawable.adolph_hermann_kolbe,
+            // ADOLPHE WURTZ
+            R.drawable.adolphe_wurtz,
+            // ALEXANDER BUTLEROV
+            R.drawable.alexander_butlerov,
+            // ALEXANDER TODD
+            R.drawable.alexander_baron_todd,
+            // ALEXANDRE-EMILE DE CHANCOURTOIS
+            R.drawable.alexandre_emile_chancourtois,
+            // ALFRED NOBEL
+            R.drawable.alfred_nobel,
+            // ALFRED STOCK
+            R.drawable.alfred_stock,
+            // ALFRED WERNER
+            R.drawable.alfred_werner,
+            // AL-RAZI
+            R.drawable.al_razi,
+            // AMEDEO AVOGADRO
+            R.drawable.amedeo_avogadro,
+            // ANDERS GUSTAF EKEBERG
+            R.drawable.anders_gustaf_ekeberg,
+            // ANDRE-LOUIS DEBIERNE
+            R.drawable.andre_louis_debierne,
+            // ANDREAS LIBAVIUS
+            R.drawable.andreas_libau,
+            // ANTHONY CARLISLE
+            R.drawable.anthony_carlisle,
+            // ANTOINE FRANCOIS FOURCROY
+            R.drawable.antoine_francois_fourcroy,
+            // ANTOINE JEROME BALARD
+            R.drawable.antoine_jerome_balard,
+            // ANTOINE-LAURENT LAVOISIER
+            R.drawable.antoine_llaurent_lavoisier,
+            // ARCHER MARTIN
+            R.drawable.archer_john_martin,
+            // ARCHIBALD SCOTT COUPER
+            R.drawable.archibald_scott_couper,
+            // ARNE TISELIUS
+            R.drawable.arne_tiselius,
+            // ASCANIO SOBRERO
+            R.drawable.ascanio_sobrero,
+            // AUGUST WILHELM VON HOFMANN
+            R.drawable.august_von_hofmann,
+            // AUGUSTE LAURENT
+            R.drawable.auguste_laurent,
+            // AXEL FREDRIK CRONSTEDT
+            R.drawable.axel_fredrik_cronstedt,
+            //B
+            -1,
+            // BERNARD COURTOIS
+            R.drawable.bernard_courtois,
+            // BERTRAM BOLTWOOD
+            R.drawable.bertram_boltwood,
+            //C
+            -1,
+            // CARL AUER VON WELSBACH
+            R.drawable.carl_von_welsbach,
+            // CARL BOSCH
+            R.drawable.carl_bosch,
+            // CARL GRAEBE
+            R.drawable.carl_grabe,
+            // CARL GUSTAF MOSANDER
+            R.drawable.carl_gustaf_mosander,
+            // CARL WILHELM SCHEELE
+            R.drawable.carl_wilhelm_scheele,
+            // CATO GULDBERG
+            R.drawable.cato_guldberg,
+            // CHAIM WEIZMANN
+            R.drawable.chaim_weizmann,
+            // CHARLES GOODYEAR
+            R.drawable.charles_goodyear,
+            // CHARLES HATCHETT
+            R.drawable.charles_hatchett,
+            // CHRISTIAN FRIEDRICH SCHONBEIN
+            R.drawable.christian_schonbein,
+            // CHRISTOPHER INGOLD
+            R.drawable.christopher_ingold,
+            // CLAUDE LOUIS BERTHOLLET
+            R.drawable.claude_berthollet,
+            // CLEMENS WINKLER
+            R.drawable.clemens_winkler,
+            //D
+            -1,
+            // DANIEL RUTHERFORD
+            R.drawable.daniel_rutherford,
+            // DMITRI MENDELEEV
+            R.drawable.dmitri_mendeleev,
+            // DOROTHY HODGKIN
+            R.drawable.dorothy_hodgkin,
+            //E
+            -1,
+            // EDWARD FRANKLAND
+            R.drawable.edward_frankland,
+            // EDWARD GOODRICH ACHESON
+            R.drawable.edward_acheson,
+            // EDWIN MCMILLAN
+            R.drawable.edwin_mcmillan,
+            // EILHARD MITSCHERLICH
+            R.drawable.eilhard_mitscherlich,
+            // EMIL FISCHER
+            R.drawable.emil_fischer,
+            // EMPEDOCLES
+            R.drawable.empedocles,
+            // ERNST CHAIN
+            R.drawable.ernst_chain,
+            //F
+            -1,
+            // FRANCIS ASTON
+            R.drawable.francis_aston,
+            // FRANCOIS RAOULT
+            R.drawable.francois_raoult,
+            // FREDERIC JOLIOT-CURIE
+            R.drawable.frederic_curie,
+            // FREDERICK ABEL
+            R.drawable.frederick_abel,
+            // FREDERIC KIPPING
+            R.drawable.frederick_kipping,
+            // FREDERICK SANGER
+            R.drawable.frederick_sanger,
+            // FREDERICK SODDY
+            R.drawable.frederick_soddy,
+            // FRIEDRICH AUGUST KEKULE
+            R.drawable.friedrich_stradonitz,
+            // FRIEDRICH BERGIUS
+            R.drawable.friedrich_bergius,
+            // FRIEDRICH KONRAD BEILSTEIN
+            R.drawable.friedrich_beilstein,
+            // FRIEDRICH WOHLER
+            R.drawable.friedrich_wohler,
+            // FRITZ HABER
+            R.drawable.fritz_haber,
+            // FRITZ PREGL
+            R.drawable.fritz_pregl,
+            //G
+            -1,
+            // GEORG ERNST STAHL
+            R.drawable.georg_stahl,
+            // GEORG BRANDT
+            R.drawable.no_image,
+            // GEORGES URBAIN
+            R.drawable.georges_urbain,
+            // GEORGIUS AGRICOLA
+            R.drawable.georgius_agricola,
+            // GERMAIN HENRI HESS
+            R.drawable.germain_hess,
+            // GILBERT N. LEWIS
+            R.drawable.gilbert_lewis,
+            // GIULIO NATTA
+            R.drawable.giulio_natta,
+            // GLENN T. SEABORG
+            R.drawable.glenn_seaborg,
+            // GOTTLIEB KIRCHHOFF
+            R.drawable.no_image,
+            //H
+            -1,
+            // HANS FISCHER
+            R.drawable.hans_fischer,
+            // HANS PETER JORGEN JULIUS THOMSEN
+            R.drawable.hans_thomsen,
+            // HAROLD UREY
+            R.drawable.harold_urey,
+            // HEINRICH WIELAND
+            R.drawable.heinrich_wieland,
+            // HENNIG BRAND
+            R.drawable.hennig_brand,
+            // HENRI ETIENNE SAINTE-CLAIRE DEVILLE
+            R.drawable.henri_deville,
+            // HENRI LOUIS LE CHATELIER
+            R.drawable.henri_chatelier,
+            // HENRI MOISSAN
+            R.drawable.henri_moissan,
+            // HENRY CAVENDISH
+            R.drawable.henry_cavendish,
+            // HERMANN STAUDINGER
+            R.drawable.hermann_staudinger,
+            // HILAIRE DE CHARDONNET
+            R.drawable.hilaire_chardonnet,
+            // HUMPHRY DAVY
+            R.drawable.humphry_davy,
+            //I
+            -1,
+            // IRA REMSEN
+            R.drawable.ira_remsen,
+            // IRENE JOLIOT-CURIE
+            R.drawable.irene_joliot_curie,
+            // IRVING LANGMUIR
+            R.drawable.irving_langmuir,
+            //J
+            -1,
+            // J. J. BECHER
+            R.drawable.j_j_becher,
+            // JABIR IBN HAYYAN
+            R.drawable.jabir_ibn_hayyan,
+            // JACOBUS HENRICUS VAN 'T HOFF
+            R.drawable.jacobus_hendricus_hoff,
+            // JACQUES CHARLES
+            R.drawable.jacques_charles,
+            // JAMES DEWAR
+            R.drawable.james_dewar,
+            // JAN BAPTIST VAN HELMONT
+            R.drawable.jan_baptist_helmont,
+            // JEAN SERVAIS STAS
+            R.drawable.jean_stas,
+            // JEAN-BAPTISTE BOUSSINGAULT
+            R.drawable.jean_boussingault,
+            // JEAN-BAPTISTE DUMAS
+            R.drawable.jean_dumas,
+            // JEREMIAS BENJAMIN RICHTER
+            R.drawable.jeremias_rjchter,
+            // JOHAN GADOLIN
+            R.drawable.johan_gadolin,
+            // JOHAN GOTTLIEB GAHN
+            R.drawable.johann_gahn,
+            // JOHANN RUDOLF GLAUBER
+            R.drawable.johann_glauber,
+            // JOHANN WOLFGANG DOBEREINER
+            R.drawable.johann_dobereiner,
+            // JOHANNES NICOLAUS BRONSTED
+            R.drawable.johannes_bronsted,
+            // JOHANNES WISLICENUS
+            R.drawable.johannes_wislicenus,
+            // JOHN A. R. NEWLANDS
+            R.drawable.john_newlands,
+            // JOHN DALTON
+            R.drawable.john_dalton,
+            // JOHN KENDREW
+            R.drawable.john_kendrew,
+            // JOHN WALKER
+            R.drawable.john_walker,
+            // JOHN WESLEY HYATT
+            R.drawable.john_hyatt,
+            // JONS JACOB BERZELIUS
+            R.drawable.jons_berzelius,
+            // JOSEPH ACHILLE LE BEL
+            R.drawable.joseph_bel,
+            // JOSEPH LOUIS GAY-LUSSAC
+            R.drawable.joseph_gay_lussac,
+            // JOSEPH LOUIS PROUST
+            R.drawable.joseph_proust,
+            // JOSEPH PRIESTLEY
+            R.drawable.joseph_priestley,
+            // JULIUS LOTHAR MEYER
+            R.drawable.julius_meyer,
+            // JULIUS NIEUWLAND
+            R.drawable.julius_nieuwland,
+            // JUSTUS VON LIEBIG
+            R.drawable.justus_liebig,
+            //K
+            -1,
+            // KARL ZIEGLER
+            R.drawable.karl_ziegler,
+            // KENICHI FUKUI
+            R.drawable.kenichi_fukui,
+            //L
+            -1,
+            // LARS FREDRIK NILSON
+            R.drawable.lars_nilson,
+            // LEO BAEKELAND
+            R.drawable.leo_baekeland,
+            // LINUS PAULING
+            R.drawable.linus_pauling,
+            // LOUIS-BERNARD GUYTON DE MORVEAU
+            R.drawable.louis_morveau,
+            // LOUIS DAGUERRE
+            R.drawable.louis_daguerre,
+            // LOUIS JACQUES THENARD
+            R.drawable.louis_thenard,
+            // LOUIS PAUL CAILLETET
+            R.drawable.louis_cailletet,
+            //M
+            -1,
+            // MARCELLIN BERTHELOT
+            R.drawable.marcelin_berthelot,
+            // MARIE CURIE
+            R.drawable.marie_curie,
+            // MARIE-ANNE PAULZE LAVOISIER
+            R.drawable.marie_anne_lavoisier,
+            // MARTIN HEINRICH KLAPROTH
+            R.drawable.martin_heinrich_klaproth,
+            // MELVIN CALVIN
+            R.drawable.melvin_calvin,
+            // MICHEL EUGENE CHEVREUL
+            R.drawable.michael_eugene_chevreul,
+            // MOSES GOMBERG
+            R.drawable.moses_gomberg,
+            //N
+            -1,
+            // NEVIL SIDGWICK
+            R.drawable.nevil_sidgwick,
+            // NORMAN LOCKYER
+            R.drawable.norman_lockyer,
+            //O
+            -1,
+            // OTTO HAHN
+            R.drawable.otto_hahn,
+            // OTTO WALLACH
+            R.drawable.otto_wallach,
+            //P
+            -1,
+            // PAUL LECOQ DE BOISBAUDRAN
+            R.drawable.paul_boisbaudran,
+            // PAUL MULLER
+            R.drawable.paul_muller,
+            // PER TEODOR CLEVE
+            R.drawable.per_cleve,
+            // PERCY JULIAN
+            R.drawable.percy_julian,
+            // PETER JACOB HJELM
+            R.drawable.no_image,
+            // PETER WAAGE
+            R.drawable.peter_waage,
+            // PIERRE CURIE
+            R.drawable.pierre_curie,
+            // PIERRE LOUIS DULONG
+            R.drawable.pierre_dulong,
+            //R
+            -1,
+            // RAOUL PICTET
+            R.drawable.raoul_pictet,
+            // RICHARD ABEGG
+            R.drawable.richard_abegg,
+            // RICHARD KUHN
+            R.drawable.richard_kuhn,
+            // RICHARD SYNGE
+            R.drawable.richard_synge,
+            // RICHARD WILLSTATTER
+            R.drawable.richard_willstatter,
+            // ROBERT BOYLE
+            R.drawable.robert_boyle,
+            // ROBERT BUNSEN
+            R.drawable.robert_bunsen,
+            // ROBERT BURNS WOODWARD
+            R.drawable.robert_woodward,
+            // ROBERT ROBINSON
+            R.drawable.robert_robinson,
+            //S
+            -1,
+            // SMITHSON TENNANT
+            R.drawable.smithson_tennant,
+            // STANISLAO CANNIZZARO
+            R.drawable.stanislao_cannizzaro,
+            // SVANTE ARRHENIUS
+            R.drawable.svante_arrhenius,
+            //T
+            -1,
+            // THEODOR SVEDBERG
+            R.drawable.theodor_svedberg,
+            // THEODORE WILLIAM RICHARDS
+            R.drawable.theodore_richards,
+            // THOMAS ANDREWS
+            R.drawable.thomas_andrews,
+            // THOMAS GRAHAM
+            R.drawable.thomas_graham,
+            // TORBERN BERGMAN
+            R.drawable.torbern_bergman,
+            //V
+            -1,
+            // VIKTOR MEYER
+            R.drawable.viktor_meyer,
+            // VINCENT DU VIGNEAUD
+            R.drawable.vincent_vigneaud,
+            // VLADIMIR IPATIEFF
+            R.drawable.vladimir_lpatieff,
+            //W
+            -1,
+            // WALLACE CAROTHERS
+            R.drawable.wallace_carothers,
+            // WALTHER NERNST
+            R.drawable.walther_nernst,
+            // WILHELM OSTWALD
+            R.drawable.wilhelm_ostwald,
+            // WILLARD LIBBY
+            R.drawable.willard_libby,
+            // WILLIAM CROOKES
+            R.drawable.william_crookes,
+            // WILLIAM FOX TALBOT
+            R.drawable.william_talbot,
+            // WILLIAM GIAUQUE
+            R.drawable.william_giauque,
+            // WILLIAM HENRY
+            R.drawable.william_henry,
+            // WILLIAM HENRY PERKIN
+            R.drawable.william_perkin,
+            // WILLIAM HYDE WOLLASTON
+            R.drawable.william_wollaston,
+            // WILLIAM NICHOLSON
+            R.drawable.william_nicholson,
+            // WILLIAM PROUT
+            R.drawable.william_prout,
+            // WILLIAM RAMSAY
+            R.drawable.william_ramsay,
+            // WILLIAM VON EGGERS DOERING
+            R.drawable.william_doering,
+            // WILLIAM WHEWELL
+            R.drawable.william_whewell,
+            // ALEXANDER WILLIAM WILLIAMSON
+            R.drawable.william_williamson,
+            //Y
+            -1,
+            // YUAN T. LEE
+            R.drawable.yuan
+    };
+
+    /**
+     * Short display name, indexed like CHEM_SCI_PHOTO. Header rows hold the letter itself. Rows
+     * keep the order of the other CHEM_SCI_* arrays; the list does not sort them. This array has
+     * 205 entries: the last one is a single-space spacer row with no counterpart in the other
+     * arrays, so a loop over both must stay below CHEM_SCI_PHOTO.length.
+     */
+    String[] CHEM_SCI_NAME = {
+            //A
+            "A",
+            // ADOLF VON BAEYER
+            "Adolf von Baeyer",
+            // ADOLF WINDAUS
+            "Adolf Windaus",
+            // ADOLPH KOLBE
+            "Adolph Kolbe",
+            // ADOLPHE WURTZ
+            "Adolphe Wurtz",
+            // ALEXANDER BUTLEROV
+            "Alexander Butlerov",
+            // ALEXANDER TODD
+            "Alexander Todd",
+            // ALEXANDRE-EMILE DE CHANCOURTOIS
+            "Alexandre-Emile de Chancourtois",
+            // ALFRED NOBEL
+            "Alfred Nobel",
+            // ALFRED STOCK
+            "Alfred Stock",
+            // ALFRED WERNER
+            "Alfred Werner",
+            // AL-RAZI
+            "Al-Razi",
+            // AMEDEO AVOGADRO
+            "Amedeo Avogadro",
+            // ANDERS GUSTAF EKEBERG
+            "Anders Gustaf Ekeberg",
+            // ANDRE-LOUIS DEBIERNE
+            "Andre-Louis Debierne",
+            // ANDREAS LIBAVIUS
+            "Andreas Libavius",
+            // ANTHONY CARLISLE
+            "Anthony Carlisle",
+            // ANTOINE FRANCOIS FOURCROY
+            "Antoine Francois Fourcroy",
+            // ANTOINE JEROME BALARD
+            "Antoine Jerome Balard",
+            // ANTOINE-LAURENT LAVOISIER
+            "Antoine-Laurent Lavoisier",
+            // ARCHER MARTIN
+            "Archer Martin",
+            // ARCHIBALD SCOTT COUPER
+            "Archibald Scott Couper",
+            // ARNE TISELIUS
+            "Arne Tiselius",
+            // ASCANIO SOBRERO
+            "Ascanio Sobrero",
+            // AUGUST WILHELM VON HOFMANN
+            "August Wilhelm von Hofmann",
+            // AUGUSTE LAURENT
+            "Auguste Laurent",
+            // AXEL FREDRIK CRONSTEDT
+            "Axel Fredrik Cronstedt",
+            //B
+            "B",
+            // BERNARD COURTOIS
+            "Bernard Courtois",
+            // BERTRAM BOLTWOOD
+            "Bertram Boltwood",
+            //C
+            "C",
+            // CARL AUER VON WELSBACH
+            "Carl Auer von Welsbach",
+            // CARL BOSCH
+            "Carl Bosch",
+            // CARL GRAEBE
+            "Carl Graebe",
+            // CARL GUSTAF MOSANDER
+            "Carl Gustaf Mosander",
+            // CARL WILHELM SCHEELE
+            "Carl Wilhelm Scheele",
+            // CATO GULDBERG
+            "Cato Guldberg",
+            // CHAIM WEIZMANN
+            "Chaim Weizmann",
+            // CHARLES GOODYEAR
+            "Charles Goodyear",
+            // CHARLES HATCHETT
+            "Charles Hatchett",
+            // CHRISTIAN FRIEDRICH SCHONBEIN
+            "Christian Friedrich Schonbein",
+            // CHRISTOPHER INGOLD
+            "Christopher Ingold",
+            // CLAUDE LOUIS BERTHOLLET
+            "Claude Louis Berthollet",
+            // CLEMENS WINKLER
+            "Clemens Winkler",
+            //D
+            "D",
+            // DANIEL RUTHERFORD
+            "Daniel Rutherford",
+            // DMITRI MENDELEEV
+            "Dmitri Mendeleev",
+            // DOROTHY HODGKIN
+            "Dorothy Hodgkin",
+            //E
+            "E",
+            // EDWARD FRANKLAND
+            "Edward Frankland",
+            // EDWARD GOODRICH ACHESON
+            "Edward Goodrich Acheson",
+            // EDWIN MCMILLAN
+            "Edwin McMillan",
+            // EILHARD MITSCHERLICH
+            "Eilhard Mitscherlich",
+            // EMIL FISCHER
+            "Emil Fischer",
+            // EMPEDOCLES
+            "Empedocles",
+            // ERNST CHAIN
+            "Ernst Chain",
+            //F
+            "F",
+            // FRANCIS ASTON
+            "Francis Aston",
+            // FRANCOIS RAOULT
+            "Francois Raoult",
+            // FREDERIC JOLIOT-CURIE
+            "Frederic Joliot-Curie",
+            // FREDERICK ABEL
+            "Frederick Abel",
+            // FREDERIC KIPPING
+            "Frederic Kipping",
+            // FREDERICK SANGER
+            "Frederick Sanger",
+            // FREDERICK SODDY
+            "Frederick Soddy",
+            // FRIEDRICH AUGUST KEKULE
+            "Friedrich August Kekule",
+            // FRIEDRICH BERGIUS
+            "Friedrich Bergius",
+            // FRIEDRICH KONRAD BEILSTEIN
+            "Friedrich Konrad Beilstein",
+            // FRIEDRICH WOHLER
+            "Friedrich Wohler",
+            // FRITZ HABER
+            "Fritz Haber",
+            // FRITZ PREGL
+            "Fritz Pregl",
+            //G
+            "G",
+            // GEORG ERNST STAHL
+            "Georg Ernst Stahl",
+            // GEORG BRANDT
+            "Georg Brandt",
+            // GEORGES URBAIN
+            "Georges Urbain",
+            // GEORGIUS AGRICOLA
+            "Georgius Agricola",
+            // GERMAIN HENRI HESS
+            "Germain Henri Hess",
+            // GILBERT N. LEWIS
+            "Gilbert N. Lewis",
+            // GIULIO NATTA
+            "Giulio Natta",
+            // GLENN T. SEABORG
+            "Glenn T. Seaborg",
+            // GOTTLIEB KIRCHHOFF
+            "Gottlieb Kirchhoff",
+            //H
+            "H",
+            // HANS FISCHER
+            "Hans Fischer",
+            // HANS PETER JORGEN JULIUS THOMSEN
+            "Hans Peter Jorgen Julius Thomsen",
+            // HAROLD UREY
+            "Harold Urey",
+            // HEINRICH WIELAND
+            "Heinrich Wieland",
+            // HENNIG BRAND
+            "Hennig Brand",
+            // HENRI ETIENNE SAINTE-CLAIRE DEVILLE
+            "Henri Etienne Sainte-Claire Deville",
+            // HENRI LOUIS LE CHATELIER
+            "Henri Louis Le Chatelier",
+            // HENRI MOISSAN
+            "Henri Moissan",
+            // HENRY CAVENDISH
+            "Henry Cavendish",
+            // HERMANN STAUDINGER
+            "Hermann Staudinger",
+            // HILAIRE DE CHARDONNET
+            "Hilaire de Chardonnet",
+            // HUMPHRY DAVY
+            "Humphry Davy",
+            //I
+            "I",
+            // IRA REMSEN
+            "Ira Remsen",
+            // IRENE JOLIOT-CURIE
+            "Irene Joliot-Curie",
+            // IRVING LANGMUIR
+            "Irving Langmuir",
+            //J
+            "J",
+            // J. J. BECHER
+            "J. J. Becher",
+            // JABIR IBN HAYYAN
+            "Jabir ibn Hayyan",
+            // JACOBUS HENRICUS VAN 'T HOFF
+            "Jacobus Henricus van 't Hoff",
+            // JACQUES CHARLES
+            "Jacques Charles",
+            // JAMES DEWAR
+            "James Dewar",
+            // JAN BAPTIST VAN HELMONT
+            "Jan Baptist van Helmont",
+            // JEAN SERVAIS STAS
+            "Jean Servais Stas",
+            // JEAN-BAPTISTE BOUSSINGAULT
+            "Jean-Baptiste Boussingault",
+            // JEAN-BAPTISTE DUMAS
+            "Jean-Baptiste Dumas",
+            // JEREMIAS BENJAMIN RICHTER
+            "Jeremias Benjamin Richter",
+            // JOHAN GADOLIN
+            "Johan Gadolin",
+            // JOHAN GOTTLIEB GAHN
+            "Johan Gottlieb Gahn",
+            // JOHANN RUDOLF GLAUBER
+            "Johann Rudolf Glauber",
+            // JOHANN WOLFGANG DOBEREINER
+            "Johann Wolfgang Dobereiner",
+            // JOHANNES NICOLAUS BRONSTED
+            "Johannes Nicolaus Bronsted",
+            // JOHANNES WISLICENUS
+            "Johannes Wislicenus",
+            // JOHN A. R. NEWLANDS
+            "John A. R. Newlands",
+            // JOHN DALTON
+            "John Dalton",
+            // JOHN KENDREW
+            "John Kendrew",
+            // JOHN WALKER
+            "John Walker",
+            // JOHN WESLEY HYATT
+            "John Wesley Hyatt",
+            // JONS JACOB BERZELIUS
+            "Jons Jacob Berzelius",
+            // JOSEPH ACHILLE LE BEL
+            "Joseph Achille Le Bel",
+            // JOSEPH LOUIS GAY-LUSSAC
+            "Joseph Louis Gay-Lussac",
+            // JOSEPH LOUIS PROUST
+            "Joseph Louis Proust",
+            // JOSEPH PRIESTLEY
+            "Joseph Priestley",
+            // JULIUS LOTHAR MEYER
+            "Julius Lothar Meyer",
+            // JULIUS NIEUWLAND
+            "Julius Nieuwland",
+            // JUSTUS VON LIEBIG
+            "Justus von Liebig",
+            //K
+            "K",
+            // KARL ZIEGLER
+            "Karl Ziegler",
+            // KENICHI FUKUI
+            "Kenichi Fukui",
+            //L
+            "L",
+            // LARS FREDRIK NILSON
+            "Lars Fredrik Nilson",
+            // LEO BAEKELAND
+            "Leo Baekeland",
+            // LINUS PAULING
+            "Linus Pauling",
+            // LOUIS-BERNARD GUYTON DE MORVEAU
+            "Louis-Bernard Guyton de Morveau",
+            // LOUIS DAGUERRE
+            "Louis Daguerre",
+            // LOUIS JACQUES THENARD
+            "Louis Jacques Thenard",
+            // LOUIS PAUL CAILLETET
+            "Louis Paul Cailletet",
+            //M
+            "M",
+            // MARCELLIN BERTHELOT
+            "Marcellin Berthelot",
+            // MARIE CURIE
+            "Marie Curie",
+            // MARIE-ANNE PAULZE LAVOISIER
+            "Marie-Anne Paulze Lavoisier",
+            // MARTIN HEINRICH KLAPROTH
+            "Martin Heinrich Klaproth",
+            // MELVIN CALVIN
+            "Melvin Calvin",
+            // MICHEL EUGENE CHEVREUL
+            "Michel Eugene Chevreul",
+            // MOSES GOMBERG
+            "Moses Gomberg",
+            //N
+            "N",
+            // NEVIL SIDGWICK
+            "Nevil Sidgwick",
+            // NORMAN LOCKYER
+            "Norman Lockyer",
+            //O
+            "O",
+            // OTTO HAHN
+            "Otto Hahn",
+            // OTTO WALLACH
+            "Otto Wallach",
+            //P
+            "P",
+            // PAUL LECOQ DE BOISBAUDRAN
+            "Paul Lecoq de Boisbaudran",
+            // PAUL MULLER
+            "Paul Muller",
+            // PER TEODOR CLEVE
+            "Per Teodor Cleve",
+            // PERCY JULIAN
+            "Percy Julian",
+            // PETER JACOB HJELM
+            "Peter Jacob Hjelm",
+            // PETER WAAGE
+            "Peter Waage",
+            // PIERRE CURIE
+            "Pierre Curie",
+            // PIERRE LOUIS DULONG
+            "Pierre Louis Dulong",
+            //R
+            "R",
+            // RAOUL PICTET
+            "Raoul Pictet",
+            // RICHARD ABEGG
+            "Richard Abegg",
+            // RICHARD KUHN
+            "Richard Kuhn",
+            // RICHARD SYNGE
+            "Richard Synge",
+            // RICHARD WILLSTATTER
+            "Richard Willstatter",
+            // ROBERT BOYLE
+            "Robert Boyle",
+            // ROBERT BUNSEN
+            "Robert Bunsen",
+            // ROBERT BURNS WOODWARD
+            "Robert Burns Woodward",
+            // ROBERT ROBINSON
+            "Robert Robinson",
+            //S
+            "S",
+            // SMITHSON TENNANT
+            "Smithson Tennant",
+            // STANISLAO CANNIZZARO
+            "Stanislao Cannizzaro",
+            // SVANTE ARRHENIUS
+            "Svante Arrhenius",
+            //T
+            "T",
+            // THEODOR SVEDBERG
+            "Theodor Svedberg",
+            // THEODORE WILLIAM RICHARDS
+            "Theodore William Richards",
+            // THOMAS ANDREWS
+            "Thomas Andrews",
+            // THOMAS GRAHAM
+            "Thomas Graham",
+            // TORBERN BERGMAN
+            "Torbern Bergman",
+            //V
+            "V",
+            // VIKTOR MEYER
+            "Viktor Meyer",
+            // VINCENT DU VIGNEAUD
+            "Vincent du Vigneaud",
+            // VLADIMIR IPATIEFF
+            "Vladimir Ipatieff",
+            //W
+            "W",
+            // WALLACE CAROTHERS
+            "Wallace Carothers",
+            // WALTHER NERNST
+            "Walther Nernst",
+            // WILHELM OSTWALD
+            "Wilhelm Ostwald",
+            // WILLARD LIBBY
+            "Willard Libby",
+            // WILLIAM CROOKES
+            "William Crookes",
+            // WILLIAM FOX TALBOT
+            "William Fox Talbot",
+            // WILLIAM GIAUQUE
+            "William Giauque",
+            // WILLIAM HENRY
+            "William Henry",
+            // WILLIAM HENRY PERKIN
+            "William Henry Perkin",
+            // WILLIAM HYDE WOLLASTON
+            "William Hyde Wollaston",
+            // WILLIAM NICHOLSON
+            "William Nicholson",
+            // WILLIAM PROUT
+            "William Prout",
+            // WILLIAM RAMSAY
+            "William Ramsay",
+            // WILLIAM VON EGGERS DOERING
+            "William von Eggers Doering",
+            // WILLIAM WHEWELL
+            "William Whewell",
+            // ALEXANDER WILLIAM WILLIAMSON
+            "Alexander William Williamson",
+            //Y
+            "Y",
+            // YUAN T. LEE
+            "Yuan T. Lee",
+            // SPACER
+            " "
+    };
+
+    /**
+     * Longer formal name for the same index, with the same header letters at the same positions.
+     */
+    String[] CHEM_SCI_FULLNAME = {
+            //A
+            "A",
+            // ADOLF VON BAEYER
+            "Johann Friedrich Wilhelm Adolf von Baeyer",
+            // ADOLF WINDAUS
+            "Adolf Otto Reinhold Windaus",
+            // ADOLPH KOLBE
+            "Adolph Wilhelm Hermann Kolbe",
+            // ADOLPHE WURTZ
+            "Charles Adolphe Wurtz",
+            // ALEXANDER BUTLEROV
+            "Alexander Mikhaylovich Butlerov",
+            // ALEXANDER TODD
+            "Alexander Robertus Todd, Baron Todd",
+            // ALEXANDRE-EMILE DE CHANCOURTOIS
+            "Alexandre-Emile Beguyer de Chancourtois",
+            // ALFRED NOBEL
+            "Alfred Bernhard Nobel",
+            // ALFRED STOCK
+            "Alfred Stock",
+            // ALFRED WERNER
+            "Alfred Werner",
+            // AL-RAZI
+            "Abu Bakr Muhammad ibn Zakariya al-Razi",
+            // AMEDEO AVOGADRO
+            "Lorenzo Romano Amedeo Carlo Avogadro",
+            // ANDERS GUSTAF EKEBERG
+            "Anders Gustaf Ekeberg",
+            // ANDRE-LOUIS DEBIERNE
+            "Andre-Louis Debierne",
+            // ANDREAS LIBAVIUS
+            "Andreas Libavius (Andreas Libau)",
+            // ANTHONY CARLISLE
+            "Sir Anthony Carlisle",
+            // ANTOINE FRANCOIS FOURCROY
+            "Antoine Francois, comte de Fourcroy",
+            // ANTOINE JEROME BALARD
+            "Antoine Jerome Balard",
+            // ANTOINE-LAURENT LAVOISIER
+            "Antoine-Laurent de Lavoisier",
+            // ARCHER MARTIN
+            "Archer John Porter Martin",
+            // ARCHIBALD SCOTT COUPER
+            "Archibald Scott Couper",
+            // ARNE TISELIUS
+            "Arne Wilhelm Kaurin Tiselius",
+            // ASCANIO SOBRERO
+            "Ascanio Sobrero",
+            // AUGUST WILHELM VON HOFMANN
+            "August Wilhelm von Hofmann",
+            // AUGUSTE LAURENT
+            "Auguste Laurent",
+            // AXEL FREDRIK CRONSTEDT
+            "Axel Fredrik Cronstedt",
+            //B
+            "B",
+            // BERNARD COURTOIS
+            "Bernard Courtois",
+            // BERTRAM BOLTWOOD
+            "Bertram Borden Boltwood",
+            //C
+            "C",
+            // CARL AUER VON WELSBACH
+            "Carl Auer, Freiherr von Welsbach",
+            // CARL BOSCH
+            "Carl Bosch",
+            // CARL GRAEBE
+            "Carl Graebe",
+            // CARL GUSTAF MOSANDER
+            "Carl Gustaf Mosander",
+            // CARL WILHELM SCHEELE
+            "Carl Wilhelm Scheele",
+            // CATO GULDBERG
+            "Cato Maximilian Guldberg",
+            // CHAIM WEIZMANN
+            "Chaim Azriel Weizmann",
+            // CHARLES GOODYEAR
+            "Charles Goodyear",
+            // CHARLES HATCHETT
+            "Charles Hatchett",
+            // CHRISTIAN FRIEDRICH SCHONBEIN
+            "Christian Friedrich Schonbein",
+            // CHRISTOPHER INGOLD
+            "Sir Christopher Kelk Ingold",
+            // CLAUDE LOUIS BERTHOLLET
+            "Claude Louis Berthollet",
+            // CLEMENS WINKLER
+            "Clemens Alexander Winkler",
+            //D
+            "D",
+            // DANIEL RUTHERFORD
+            "Daniel Rutherford",
+            // DMITRI MENDELEEV
+            "Dmitri Ivanovich Mendeleev",
+            // DOROTHY HODGKIN
+            "Dorothy Mary Crowfoot Hodgkin",
+            //E
+            "E",
+            // EDWARD FRANKLAND
+            "Sir Edward Frankland",
+            // EDWARD GOODRICH ACHESON
+            "Edward Goodrich Acheson",
+            // EDWIN MCMILLAN
+            "Edwin Mattison McMillan",
+            // EILHARD MITSCHERLICH
+            "Eilhard Mitscherlich",
+            // EMIL FISCHER
+            "Hermann Emil Louis Fischer",
+            // EMPEDOCLES
+            "Empedocles of Acragas",
+            // ERNST CHAIN
+            "Sir Ernst Boris Chain",
+            //F
+            "F",
+            // FRANCIS ASTON
+            "Francis William Aston",
+            // FRANCOIS RAOULT
+            "Francois-Marie Raoult",
+            // FREDERIC JOLIOT-CURIE
+            "Jean Frederic Joliot-Curie",
+            // FREDERICK ABEL
+            "Sir Frederick Augustus Abel",
+            // FREDERIC KIPPING
+            "Frederic Stanley Kipping",
+            // FREDERICK SANGER
+            "Frederick Sanger",
+            // FREDERICK SODDY
+            "Frederick Soddy",
+            // FRIEDRICH AUGUST KEKULE
+            "Friedrich August Kekule von Stradonitz",
+            // FRIEDRICH BERGIUS
+            "Friedrich Karl Rudolf Bergius",
+            // FRIEDRICH KONRAD BEILSTEIN
+            "Friedrich Konrad Beilstein",
+            // FRIEDRICH WOHLER
+            "Friedrich Wohler",
+            // FRITZ HABER
+            "Fritz Haber",
+            // FRITZ PREGL
+            "Fritz Pregl",
+            //G
+            "G",
+            // GEORG ERNST STAHL
+            "Georg Ernst Stahl",
+            // GEORG BRANDT
+            "Georg Brandt",
+            // GEORGES URBAIN
+            "Georges Urbain",
+            // GEORGIUS AGRICOLA
+            "Georgius Agricola (Georg Pawer)",
+            // GERMAIN HENRI HESS
+            "Germain Henri Hess",
+            // GILBERT N. LEWIS
+            "Gilbert Newton Lewis",
+            // GIULIO NATTA
+            "Giulio Natta",
+            // GLENN T. SEABORG
+            "Glenn Theodore Seaborg",
+            // GOTTLIEB KIRCHHOFF
+            "Gottlieb Sigismund Constantin Kirchhoff",
+            //H
+            "H",
+            // HANS FISCHER
+            "Hans Fischer",
+            // HANS PETER JORGEN JULIUS THOMSEN
+            "Hans Peter Jorgen Julius Thomsen",
+            // HAROLD UREY
+            "Harold Clayton Urey",
+            // HEINRICH WIELAND
+            "Heinrich Otto Wieland",
+            // HENNIG BRAND
+            "Hennig Brand",
+            // HENRI ETIENNE SAINTE-CLAIRE DEVILLE
+            "Henri Etienne Sainte-Claire Deville",
+            // HENRI LOUIS LE CHATELIER
+            "Henri Louis Le Chatelier",
+            // HENRI MOISSAN
+            "Ferdinand Frederic Henri Moissan",
+            // HENRY CAVENDISH
+            "Henry Cavendish",
+            // HERMANN STAUDINGER
+            "Hermann Staudinger",
+            // HILAIRE DE CHARDONNET
+            "Louis-Marie Hilaire Bernigaud de Chardonnet",
+            // HUMPHRY DAVY
+            "Sir Humphry Davy",
+            //I
+            "I",
+            // IRA REMSEN
+            "Ira Remsen",
+            // IRENE JOLIOT-CURIE
+            "Irene Joliot-Curie",
+            // IRVING LANGMUIR
+            "Irving Langmuir",
+            //J
+            "J",
+            // J. J. BECHER
+            "Johann Joachim Becher",
+            // JABIR IBN HAYYAN
+            "Abu Musa Jabir ibn Hayyan",
+            // JACOBUS HENRICUS VAN 'T HOFF
+            "Jacobus Henricus van 't Hoff",
+            // JACQUES CHARLES
+            "Jacques Alexandre Cesar Charles",
+            // JAMES DEWAR
+            "Sir James Dewar",
+            // JAN BAPTIST VAN HELMONT
+            "Jan Baptist van Helmont",
+            // JEAN SERVAIS STAS
+            "Jean Servais Stas",
+            // JEAN-BAPTISTE BOUSSINGAULT
+            "Jean-Baptiste Joseph Dieudonne Boussingault",
+            // JEAN-BAPTISTE DUMAS
+            "Jean-Baptiste Andre Dumas",
+            // JEREMIAS BENJAMIN RICHTER
+            "Jeremias Benjamin Richter",
+            // JOHAN GADOLIN
+            "Johan Gadolin",
+            // JOHAN GOTTLIEB GAHN
+            "Johan Gottlieb Gahn",
+            // JOHANN RUDOLF GLAUBER
+            "Johann Rudolf Glauber",
+            // JOHANN WOLFGANG DOBEREINER
+            "Johann Wolfgang Dobereiner",
+            // JOHANNES NICOLAUS BRONSTED
+            "Johannes Nicolaus Bronsted",
+            // JOHANNES WISLICENUS
+            "Johannes Wislicenus",
+            // JOHN A. R. NEWLANDS
+            "John Alexander Reina Newlands",
+            // JOHN DALTON
+            "John Dalton",
+            // JOHN KENDREW
+            "Sir John Cowdery Kendrew",
+            // JOHN WALKER
+            "John Walker",
+            // JOHN WESLEY HYATT
+            "John Wesley Hyatt",
+            // JONS JACOB BERZELIUS
+            "Jons Jacob Berzelius",
+            // JOSEPH ACHILLE LE BEL
+            "Joseph Achille Le Bel",
+            // JOSEPH LOUIS GAY-LUSSAC
+            "Joseph Louis Gay-Lussac",
+            // JOSEPH LOUIS PROUST
+            "Joseph Louis Proust",
+            // JOSEPH PRIESTLEY
+            "Joseph Priestley",
+            // JULIUS LOTHAR MEYER
+            "Julius Lothar Meyer",
+            // JULIUS NIEUWLAND
+            "Julius Arthur Nieuwland",
+            // JUSTUS VON LIEBIG
+            "Justus Freiherr von Liebig",
+            //K
+            "K",
+            // KARL ZIEGLER
+            "Karl Waldemar Ziegler",
+            // KENICHI FUKUI
+            "Kenichi Fukui",
+            //L
+            "L",
+            // LARS FREDRIK NILSON
+            "Lars Fredrik Nilson",
+            // LEO BAEKELAND
+            "Leo Hendrik Baekeland",
+            // LINUS PAULING
+            "Linus Carl Pauling",
+            // LOUIS-BERNARD GUYTON DE MORVEAU
+            "Louis-Bernard Guyton de Morveau",
+            // LOUIS DAGUERRE
+            "Louis-Jacques-Mande Daguerre",
+            // LOUIS JACQUES THENARD
+            "Louis Jacques Thenard",
+            // LOUIS PAUL CAILLETET
+            "Louis Paul Cailletet",
+            //M
+            "M",
+            // MARCELLIN BERTHELOT
+            "Pierre Eugene Marcellin Berthelot",
+            // MARIE CURIE
+            "Marie Sklodowska-Curie",
+            // MARIE-ANNE PAULZE LAVOISIER
+            "Marie-Anne Pierrette Paulze Lavoisier",
+            // MARTIN HEINRICH KLAPROTH
+            "Martin Heinrich Klaproth",
+            // MELVIN CALVIN
+            "Melvin Calvin",
+            // MICHEL EUGENE CHEVREUL
+            "Michel Eugene Chevreul",
+            // MOSES GOMBERG
+            "Moses Gomberg",
+            //N
+            "N",
+            // NEVIL SIDGWICK
+            "Nevil Vincent Sidgwick",
+            // NORMAN LOCKYER
+            "Sir Joseph Norman Lockyer",
+            //O
+            "O",
+            // OTTO HAHN
+            "Otto Hahn",
+            // OTTO WALLACH
+            "Otto Wallach",
+            //P
+            "P",
+            // PAUL LECOQ DE BOISBAUDRAN
+            "Paul-Emile Lecoq de Boisbaudran",
+            // PAUL MULLER
+            "Paul Hermann Muller",
+            // PER TEODOR CLEVE
+            "Per Teodor Cleve",
+            // PERCY JULIAN
+            "Percy Lavon Julian",
+            // PETER JACOB HJELM
+            "Peter Jacob Hjelm",
+            // PETER WAAGE
+            "Peter Waage",
+            // PIERRE CURIE
+            "Pierre Curie",
+            // PIERRE LOUIS DULONG
+            "Pierre Louis Dulong",
+            //R
+            "R",
+            // RAOUL PICTET
+            "Raoul-Pierre Pictet",
+            // RICHARD ABEGG
+            "Richard Wilhelm Heinrich Abegg",
+            // RICHARD KUHN
+            "Richard Johann Kuhn",
+            // RICHARD SYNGE
+            "Richard Laurence Millington Synge",
+            // RICHARD WILLSTATTER
+            "Richard Martin Willstatter",
+            // ROBERT BOYLE
+            "Robert Boyle",
+            // ROBERT BUNSEN
+            "Robert Wilhelm Eberhard Bunsen",
+            // ROBERT BURNS WOODWARD
+            "Robert Burns Woodward",
+            // ROBERT ROBINSON
+            "Sir Robert Robinson",
+            //S
+            "S",
+            // SMITHSON TENNANT
+            "Smithson Tennant",
+            // STANISLAO CANNIZZARO
+            "Stanislao Cannizzaro",
+            // SVANTE ARRHENIUS
+            "Svante August Arrhenius",
+            //T
+            "T",
+            // THEODOR SVEDBERG
+            "Theodor (The) Svedberg",
+            // THEODORE WILLIAM RICHARDS
+            "Theodore William Richards",
+            // THOMAS ANDREWS
+            "Thomas Andrews",
+            // THOMAS GRAHAM
+            "Thomas Graham",
+            // TORBERN BERGMAN
+            "Torbern Olof Bergman",
+            //V
+            "V",
+            // VIKTOR MEYER
+            "Viktor Meyer",
+            // VINCENT DU VIGNEAUD
+            "Vincent du Vigneaud",
+            // VLADIMIR IPATIEFF
+            "Vladimir Nikolayevich Ipatieff",
+            //W
+            "W",
+            // WALLACE CAROTHERS
+            "Wallace Hume Carothers",
+            // WALTHER NERNST
+            "Walther Hermann Nernst",
+            // WILHELM OSTWALD
+            "Friedrich Wilhelm Ostwald",
+            // WILLARD LIBBY
+            "Willard Frank Libby",
+            // WILLIAM CROOKES
+            "Sir William Crookes",
+            // WILLIAM FOX TALBOT
+            "William Henry Fox Talbot",
+            // WILLIAM GIAUQUE
+            "William Francis Giauque",
+            // WILLIAM HENRY
+            "William Henry",
+            // WILLIAM HENRY PERKIN
+            "Sir William Henry Perkin",
+            // WILLIAM HYDE WOLLASTON
+            "William Hyde Wollaston",
+            // WILLIAM NICHOLSON
+            "William Nicholson",
+            // WILLIAM PROUT
+            "William Prout",
+            // WILLIAM RAMSAY
+            "Sir William Ramsay",
+            // WILLIAM VON EGGERS DOERING
+            "William von Eggers Doering",
+            // WILLIAM WHEWELL
+            "William Whewell",
+            // ALEXANDER WILLIAM WILLIAMSON
+            "Alexander William Williamson",
+            //Y
+            "Y",
+            // YUAN T. LEE
+            "Yuan Tseh Lee"
+    };
+
+    /**
+     * Occupation line, one per index. Header rows repeat the letter so every position stays
+     * filled.
+     */
+    String[] CHEM_SCI_OCCUPATION = {
+            //A
+            "A",
+            // ADOLF VON BAEYER
+            "German Chemist.",
+            // ADOLF WINDAUS
+            "German Chemist.",
+            // ADOLPH KOLBE
+            "German Chemist.",
+            // ADOLPHE WURTZ
+            "French Chemist.",
+            // ALEXANDER BUTLEROV
+            "Russian Chemist.",
+            // ALEXANDER TODD
+            "Scottish Biochemist.",
+            // ALEXANDRE-EMILE DE CHANCOURTOIS
+            "French Geologist, Mineralogist.",
+            // ALFRED NOBEL
+            "Swedish Chemist, Engineer, Inventor.",
+            // ALFRED STOCK
+            "German Inorganic Chemist.",
+            // ALFRED WERNER
+            "Swiss Chemist.",
+            // AL-RAZI
+            "Persian Physician, Alchemist, Philosopher.",
+            // AMEDEO AVOGADRO
+            "Italian Physicist, Chemist.",
+            // ANDERS GUSTAF EKEBERG
+            "Swedish Chemist.",
+            // ANDRE-LOUIS DEBIERNE
+            "French Chemist.",
+            // ANDREAS LIBAVIUS
+            "German Physician, Chemist.",
+            // ANTHONY CARLISLE
+            "English Surgeon.",
+            // ANTOINE FRANCOIS FOURCROY
+            "French Chemist.",
+            // ANTOINE JEROME BALARD
+            "French Chemist.",
+            // ANTOINE-LAURENT LAVOISIER
+            "French Chemist.",
+            // ARCHER MARTIN
+            "British Chemist.",
+            // ARCHIBALD SCOTT COUPER
+            "Scottish Chemist.",
+            // ARNE TISELIUS
+            "Swedish Biochemist.",
+            // ASCANIO SOBRERO
+            "Italian Chemist.",
+            // AUGUST WILHELM VON HOFMANN
+            "German Chemist.",
+            // AUGUSTE LAURENT
+            "French Chemist.",
+            // AXEL FREDRIK CRONSTEDT
+            "Swedish Mineralogist, Chemist.",
+            //B
+            "B",
+            // BERNARD COURTOIS
+            "French Chemist.",
+            // BERTRAM BOLTWOOD
+            "American Radiochemist.",
+            //C
+            "C",
+            // CARL AUER VON WELSBACH
+            "Austrian Chemist, Inventor.",
+            // CARL BOSCH
+            "German Chemist, Engineer.",
+            // CARL GRAEBE
+            "German Chemist.",
+            // CARL GUSTAF MOSANDER
+            "Swedish Chemist.",
+            // CARL WILHELM SCHEELE
+            "Swedish Pharmacist, Chemist.",
+            // CATO GULDBERG
+            "Norwegian Mathematician, Chemist.",
+            // CHAIM WEIZMANN
+            "Chemist, Statesman.",
+            // CHARLES GOODYEAR
+            "American Inventor.",
+            // CHARLES HATCHETT
+            "English Chemist.",
+            // CHRISTIAN FRIEDRICH SCHONBEIN
+            "German-Swiss Chemist.",
+            // CHRISTOPHER INGOLD
+            "British Chemist.",
+            // CLAUDE LOUIS BERTHOLLET
+            "French Chemist.",
+            // CLEMENS WINKLER
+            "German Chemist.",
+            //D
+            "D",
+            // DANIEL RUTHERFORD
+            "Scottish Physician, Chemist, Botanist.",
+            // DMITRI MENDELEEV
+            "Russian Chemist.",
+            // DOROTHY HODGKIN
+            "British Biochemist.",
+            //E
+            "E",
+            // EDWARD FRANKLAND
+            "English Chemist.",
+            // EDWARD GOODRICH ACHESON
+            "American Chemist, Inventor.",
+            // EDWIN MCMILLAN
+            "American Physicist.",
+            // EILHARD MITSCHERLICH
+            "German Chemist.",
+            // EMIL FISCHER
+            "German Chemist.",
+            // EMPEDOCLES
+            "Greek Philosopher.",
+            // ERNST CHAIN
+            "German-born, British Biochemist.",
+            //F
+            "F",
+            // FRANCIS ASTON
+            "English Chemist, Physicist.",
+            // FRANCOIS RAOULT
+            "French Chemist.",
+            // FREDERIC JOLIOT-CURIE
+            "French Physicist, Chemist.",
+            // FREDERICK ABEL
+            "English Chemist.",
+            // FREDERIC KIPPING
+            "English Chemist.",
+            // FREDERICK SANGER
+            "English Biochemist.",
+            // FREDERICK SODDY
+            "English Radiochemist.",
+            // FRIEDRICH AUGUST KEKULE
+            "German Chemist.",
+            // FRIEDRICH BERGIUS
+            "German Chemist.",
+            // FRIEDRICH KONRAD BEILSTEIN
+            "Russian-German Chemist.",
+            // FRIEDRICH WOHLER
+            "German Chemist.",
+            // FRITZ HABER
+            "German Chemist.",
+            // FRITZ PREGL
+            "Slovene-Austrian Chemist, Physician.",
+            //G
+            "G",
+            // GEORG ERNST STAHL
+            "German Chemist, Physician.",
+            // GEORG BRANDT
+            "Swedish Chemist, Mineralogist.",
+            // GEORGES URBAIN
+            "French Chemist.",
+            // GEORGIUS AGRICOLA
+            "German Mineralogist, Physician.",
+            // GERMAIN HENRI HESS
+            "Swiss-born, Russian Chemist.",
+            // GILBERT N. LEWIS
+            "American Physical Chemist.",
+            // GIULIO NATTA
+            "Italian Chemist, Chemical Engineer.",
+            // GLENN T. SEABORG
+            "American Chemist.",
+            // GOTTLIEB KIRCHHOFF
+            "German-Russian Chemist.",
+            //H
+            "H",
+            // HANS FISCHER
+            "German Chemist.",
+            // HANS PETER JORGEN JULIUS THOMSEN
+            "Danish Chemist.",
+            // HAROLD UREY
+            "American Physical Chemist.",
+            // HEINRICH WIELAND
+            "German Chemist.",
+            // HENNIG BRAND
+            "German Alchemist.",
+            // HENRI ETIENNE SAINTE-CLAIRE DEVILLE
+            "French Chemist.",
+            // HENRI LOUIS LE CHATELIER
+            "French Chemist.",
+            // HENRI MOISSAN
+            "French Chemist.",
+            // HENRY CAVENDISH
+            "British Chemist, Physicist.",
+            // HERMANN STAUDINGER
+            "German Chemist.",
+            // HILAIRE DE CHARDONNET
+            "French Engineer, Inventor.",
+            // HUMPHRY DAVY
+            "English Chemist, Inventor.",
+            //I
+            "I",
+            // IRA REMSEN
+            "American Chemist.",
+            // IRENE JOLIOT-CURIE
+            "French Chemist, Physicist.",
+            // IRVING LANGMUIR
+            "American Chemist, Physicist.",
+            //J
+            "J",
+            // J. J. BECHER
+            "German Physician, Alchemist.",
+            // JABIR IBN HAYYAN
+            "Alchemist, Polymath.",
+            // JACOBUS HENRICUS VAN 'T HOFF
+            "Dutch Chemist.",
+            // JACQUES CHARLES
+            "French Inventor, Scientist, Balloonist.",
+            // JAMES DEWAR
+            "Scottish Chemist, Physicist.",
+            // JAN BAPTIST VAN HELMONT
+            "Flemish Chemist, Physician.",
+            // JEAN SERVAIS STAS
+            "Belgian Chemist.",
+            // JEAN-BAPTISTE BOUSSINGAULT
+            "French Agricultural Chemist.",
+            // JEAN-BAPTISTE DUMAS
+            "French Chemist.",
+            // JEREMIAS BENJAMIN RICHTER
+            "German Chemist.",
+            // JOHAN GADOLIN
+            "Finnish Chemist, Mineralogist.",
+            // JOHAN GOTTLIEB GAHN
+            "Swedish Chemist, Metallurgist.",
+            // JOHANN RUDOLF GLAUBER
+            "German-Dutch Alchemist, Chemist.",
+            // JOHANN WOLFGANG DOBEREINER
+            "German Chemist.",
+            // JOHANNES NICOLAUS BRONSTED
+            "Danish Physical Chemist.",
+            // JOHANNES WISLICENUS
+            "German Chemist.",
+            // JOHN A. R. NEWLANDS
+            "English Chemist.",
+            // JOHN DALTON
+            "English Chemist, Physicist, Meteorologist.",
+            // JOHN KENDREW
+            "English Biochemist, Crystallographer.",
+            // JOHN WALKER
+            "English Chemist, Inventor.",
+            // JOHN WESLEY HYATT
+            "American Inventor.",
+            // JONS JACOB BERZELIUS
+            "Swedish Chemist.",
+            // JOSEPH ACHILLE LE BEL
+            "French Chemist.",
+            // JOSEPH LOUIS GAY-LUSSAC
+            "French Chemist, Physicist.",
+            // JOSEPH LOUIS PROUST
+            "French Chemist.",
+            // JOSEPH PRIESTLEY
+            "English Theologian, Chemist.",
+            // JULIUS LOTHAR MEYER
+            "German Chemist.",
+            // JULIUS NIEUWLAND
+            "Belgian-born, American Priest, Chemist.",
+            // JUSTUS VON LIEBIG
+            "German Chemist.",
+            //K
+            "K",
+            // KARL ZIEGLER
+            "German Chemist.",
+            // KENICHI FUKUI
+            "Japanese Chemist.",
+            //L
+            "L",
+            // LARS FREDRIK NILSON
+            "Swedish Chemist.",
+            // LEO BAEKELAND
+            "Belgian-born, American Chemist, Inventor.",
+            // LINUS PAULING
+            "American Chemist.",
+            // LOUIS-BERNARD GUYTON DE MORVEAU
+            "French Chemist, Politician.",
+            // LOUIS DAGUERRE
+            "French Artist, Inventor.",
+            // LOUIS JACQUES THENARD
+            "French Chemist.",
+            // LOUIS PAUL CAILLETET
+            "French Physicist, Inventor.",
+            //M
+            "M",
+            // MARCELLIN BERTHELOT
+            "French Chemist, Politician.",
+            // MARIE CURIE
+            "Polish-born, French Physicist, Chemist.",
+            // MARIE-ANNE PAULZE LAVOISIER
+            "French Chemist.",
+            // MARTIN HEINRICH KLAPROTH
+            "German Chemist.",
+            // MELVIN CALVIN
+            "American Biochemist.",
+            // MICHEL EUGENE CHEVREUL
+            "French Chemist.",
+            // MOSES GOMBERG
+            "Russian-born, American Chemist.",
+            //N
+            "N",
+            // NEVIL SIDGWICK
+            "English Chemist.",
+            // NORMAN LOCKYER
+            "English Astronomer.",
+            //O
+            "O",
+            // OTTO HAHN
+            "German Chemist.",
+            // OTTO WALLACH
+            "German Chemist.",
+            //P
+            "P",
+            // PAUL LECOQ DE BOISBAUDRAN
+            "French Chemist.",
+            // PAUL MULLER
+            "Swiss Chemist.",
+            // PER TEODOR CLEVE
+            "Swedish Chemist, Geologist.",
+            // PERCY JULIAN
+            "American Chemist.",
+            // PETER JACOB HJELM
+            "Swedish Chemist.",
+            // PETER WAAGE
+            "Norwegian Chemist.",
+            // PIERRE CURIE
+            "French Physicist.",
+            // PIERRE LOUIS DULONG
+            "French Physicist, Chemist.",
+            //R
+            "R",
+            // RAOUL PICTET
+            "Swiss Physicist.",
+            // RICHARD ABEGG
+            "German Chemist.",
+            // RICHARD KUHN
+            "Austrian-German Biochemist.",
+            // RICHARD SYNGE
+            "British Biochemist.",
+            // RICHARD WILLSTATTER
+            "German Chemist.",
+            // ROBERT BOYLE
+            "Anglo-Irish Chemist, Physicist, Natural Philosopher.",
+            // ROBERT BUNSEN
+            "German Chemist.",
+            // ROBERT BURNS WOODWARD
+            "American Organic Chemist.",
+            // ROBERT ROBINSON
+            "British Organic Chemist.",
+            //S
+            "S",
+            // SMITHSON TENNANT
+            "English Chemist.",
+            // STANISLAO CANNIZZARO
+            "Italian Chemist.",
+            // SVANTE ARRHENIUS
+            "Swedish Physicist, Chemist.",
+            //T
+            "T",
+            // THEODOR SVEDBERG
+            "Swedish Chemist.",
+            // THEODORE WILLIAM RICHARDS
+            "American Chemist.",
+            // THOMAS ANDREWS
+            "Irish Chemist, Physicist.",
+            // THOMAS GRAHAM
+            "Scottish Chemist.",
+            // TORBERN BERGMAN
+            "Swedish Chemist, Mineralogist.",
+            //V
+            "V",
+            // VIKTOR MEYER
+            "German Chemist.",
+            // VINCENT DU VIGNEAUD
+            "American Biochemist.",
+            // VLADIMIR IPATIEFF
+            "Russian-born, American Chemist.",
+            //W
+            "W",
+            // WALLACE CAROTHERS
+            "American Chemist.",
+            // WALTHER NERNST
+            "German Physical Chemist.",
+            // WILHELM OSTWALD
+            "Baltic German Chemist.",
+            // WILLARD LIBBY
+            "American Physical Chemist.",
+            // WILLIAM CROOKES
+            "English Chemist, Physicist.",
+            // WILLIAM FOX TALBOT
+            "English Scientist, Inventor.",
+            // WILLIAM GIAUQUE
+            "Canadian-born, American Chemist.",
+            // WILLIAM HENRY
+            "English Chemist.",
+            // WILLIAM HENRY PERKIN
+            "English Chemist.",
+            // WILLIAM HYDE WOLLASTON
+            "English Chemist, Physicist.",
+            // WILLIAM NICHOLSON
+            "English Chemist, Inventor.",
+            // WILLIAM PROUT
+            "English Chemist, Physician.",
+            // WILLIAM RAMSAY
+            "Scottish Chemist.",
+            // WILLIAM VON EGGERS DOERING
+            "American Chemist.",
+            // WILLIAM WHEWELL
+            "English Scientist, Philosopher.",
+            // ALEXANDER WILLIAM WILLIAMSON
+            "English Chemist.",
+            //Y
+            "Y",
+            // YUAN T. LEE
+            "Taiwanese Chemist."
+    };
+
+    /**
+     * Birth and death, free display text ("31 Oct 1835 - 20 Aug 1917", a year alone where the day
+     * is uncertain, "c." for approximate dates, "BC", and nothing after the dash for a living
+     * person). No single date format parses every value.
+     */
+    String[] CHEM_SCI_BIRTH_DEATH = {
+            //A
+            "A",
+            // ADOLF VON BAEYER
+            "31 Oct 1835 - 20 Aug 1917",
+            // ADOLF WINDAUS
+            "25 Dec 1876 - 9 Jun 1959",
+            // ADOLPH KOLBE
+            "27 Sep 1818 - 25 Nov 1884",
+            // ADOLPHE WURTZ
+            "26 Nov 1817 - 1884",
+            // ALEXANDER BUTLEROV
+            "15 Sep 1828 - 17 Aug 1886",
+            // ALEXANDER TODD
+            "2 Oct 1907 - 10 Jan 1997",
+            // ALEXANDRE-EMILE DE CHANCOURTOIS
+            "20 Jan 1820 - 14 Nov 1886",
+            // ALFRED NOBEL
+            "21 Oct 1833 - 10 Dec 1896",
+            // ALFRED STOCK
+            "16 Jul 1876 - 12 Aug 1946",
+            // ALFRED WERNER
+            "12 Dec 1866 - 15 Nov 1919",
+            // AL-RAZI
+            "c. 865 - c. 925",
+            // AMEDEO AVOGADRO
+            "9 Aug 1776 - 9 Jul 1856",
+            // ANDERS GUSTAF EKEBERG
+            "16 Jan 1767 - 11 Feb 1813",
+            // ANDRE-LOUIS DEBIERNE
+            "14 Jul 1874 - 31 Aug 1949",
+            // ANDREAS LIBAVIUS
+            "c. 1555 - 25 Jul 1616",
+            // ANTHONY CARLISLE
+            "15 Feb 1768 - 2 Nov 1840",
+            // ANTOINE FRANCOIS FOURCROY
+            "15 Jun 1755 - 16 Dec 1809",
+            // ANTOINE JEROME BALARD
+            "30 Sep 1802 - 30 Mar 1876",
+            // ANTOINE-LAURENT LAVOISIER
+            "26 Aug 1743 - 8 May 1794",
+            // ARCHER MARTIN
+            "1 Mar 1910 - 28 Jul 2002",
+            // ARCHIBALD SCOTT COUPER
+            "31 Mar 1831 - 11 Mar 1892",
+            // ARNE TISELIUS
+            "10 Aug 1902 - 29 Oct 1971",
+            // ASCANIO SOBRERO
+            "12 Oct 1812 - 26 May 1888",
+            // AUGUST WILHELM VON HOFMANN
+            "8 Apr 1818 - 5 May 1892",
+            // AUGUSTE LAURENT
+            "14 Nov 1807 - 15 Apr 1853",
+            // AXEL FREDRIK CRONSTEDT
+            "23 Dec 1722 - 19 Aug 1765",
+            //B
+            "B",
+            // BERNARD COURTOIS
+            "8 Feb 1777 - 27 Sep 1838",
+            // BERTRAM BOLTWOOD
+            "27 Jul 1870 - 14 Aug 1927",
+            //C
+            "C",
+            // CARL AUER VON WELSBACH
+            "1 Sep 1858 - 4 Aug 1929",
+            // CARL BOSCH
+            "27 Aug 1874 - 26 Apr 1940",
+            // CARL GRAEBE
+            "24 Feb 1841 - 19 Jan 1927",
+            // CARL GUSTAF MOSANDER
+            "10 Sep 1797 - 15 Oct 1858",
+            // CARL WILHELM SCHEELE
+            "9 Dec 1742 - 21 May 1786",
+            // CATO GULDBERG
+            "11 Aug 1836 - 14 Jan 1902",
+            // CHAIM WEIZMANN
+            "27 Nov 1874 - 9 Nov 1952",
+            // CHARLES GOODYEAR
+            "29 Dec 1800 - 1 Jul 1860",
+            // CHARLES HATCHETT
+            "2 Jan 1765 - 10 Mar 1847",
+            // CHRISTIAN FRIEDRICH SCHONBEIN
+            "18 Oct 1799 - 29 Aug 1868",
+            // CHRISTOPHER INGOLD
+            "28 Oct 1893 - 8 Dec 1970",
+            // CLAUDE LOUIS BERTHOLLET
+            "9 Dec 1748 - 6 Nov 1822",
+            // CLEMENS WINKLER
+            "26 Dec 1838 - 8 Oct 1904",
+            //D
+            "D",
+            // DANIEL RUTHERFORD
+            "3 Nov 1749 - 15 Dec 1819",
+            // DMITRI MENDELEEV
+            "8 Feb 1834 - 2 Feb 1907",
+            // DOROTHY HODGKIN
+            "12 May 1910 - 29 Jul 1994",
+            //E
+            "E",
+            // EDWARD FRANKLAND
+            "18 Jan 1825 - 9 Aug 1899",
+            // EDWARD GOODRICH ACHESON
+            "9 Mar 1856 - 6 Jul 1931",
+            // EDWIN MCMILLAN
+            "18 Sep 1907 - 7 Sep 1991",
+            // EILHARD MITSCHERLICH
+            "7 Jan 1794 - 28 Aug 1863",
+            // EMIL FISCHER
+            "9 Oct 1852 - 15 Jul 1919",
+            // EMPEDOCLES
+            "c. 494 BC - c. 434 BC",
+            // ERNST CHAIN
+            "19 Jun 1906 - 12 Aug 1979",
+            //F
+            "F",
+            // FRANCIS ASTON
+            "1 Sep 1877 - 20 Nov 1945",
+            // FRANCOIS RAOULT
+            "10 May 1830 - 1 Apr 1901",
+            // FREDERIC JOLIOT-CURIE
+            "19 Mar 1900 - 14 Aug 1958",
+            // FREDERICK ABEL
+            "17 Jul 1827 - 6 Sep 1902",
+            // FREDERIC KIPPING
+            "16 Aug 1863 - 1 May 1949",
+            // FREDERICK SANGER
+            "13 Aug 1918 - 19 Nov 2013",
+            // FREDERICK SODDY
+            "2 Sep 1877 - 22 Sep 1956",
+            // FRIEDRICH AUGUST KEKULE
+            "7 Sep 1829 - 13 Jul 1896",
+            // FRIEDRICH BERGIUS
+            "11 Oct 1884 - 30 Mar 1949",
+            // FRIEDRICH KONRAD BEILSTEIN
+            "17 Feb 1838 - 18 Oct 1906",
+            // FRIEDRICH WOHLER
+            "31 Jul 1800 - 23 Sep 1882",
+            // FRITZ HABER
+            "9 Dec 1868 - 29 Jan 1934",
+            // FRITZ PREGL
+            "3 Sep 1869 - 13 Dec 1930",
+            //G
+            "G",
+            // GEORG ERNST STAHL
+            "1659 - 1734",
+            // GEORG BRANDT
+            "26 Jun 1694 - 29 Apr 1768",
+            // GEORGES URBAIN
+            "12 Apr 1872 - 5 Nov 1938",
+            // GEORGIUS AGRICOLA
+            "24 Mar 1494 - 21 Nov 1555",
+            // GERMAIN HENRI HESS
+            "7 Aug 1802 - 1850",
+            // GILBERT N. LEWIS
+            "23 Oct 1875 - 23 Mar 1946",
+            // GIULIO NATTA
+            "26 Feb 1903 - 2 May 1979",
+            // GLENN T. SEABORG
+            "19 Apr 1912 - 25 Feb 1999",
+            // GOTTLIEB KIRCHHOFF
+            "1764 - 1833",
+            //H
+            "H",
+            // HANS FISCHER
+            "27 Jul 1881 - 31 Mar 1945",
+            // HANS PETER JORGEN JULIUS THOMSEN
+            "16 Feb 1826 - 13 Feb 1909",
+            // HAROLD UREY
+            "29 Apr 1893 - 5 Jan 1981",
+            // HEINRICH WIELAND
+            "4 Jun 1877 - 5 Aug 1957",
+            // HENNIG BRAND
+            "c. 1630 - c. 1710",
+            // HENRI ETIENNE SAINTE-CLAIRE DEVILLE
+            "11 Mar 1818 - 1 Jul 1881",
+            // HENRI LOUIS LE CHATELIER
+            "8 Oct 1850 - 17 Sep 1936",
+            // HENRI MOISSAN
+            "28 Sep 1852 - 20 Feb 1907",
+            // HENRY CAVENDISH
+            "10 Oct 1731 - 24 Feb 1810",
+            // HERMANN STAUDINGER
+            "23 Mar 1881 - 8 Sep 1965",
+            // HILAIRE DE CHARDONNET
+            "1 May 1839 - 11 Mar 1924",
+            // HUMPHRY DAVY
+            "17 Dec 1778 - 29 May 1829",
+            //I
+            "I",
+            // IRA REMSEN
+            "10 Feb 1846 - 4 Mar 1927",
+            // IRENE JOLIOT-CURIE
+            "12 Sep 1897 - 17 Mar 1956",
+            // IRVING LANGMUIR
+            "31 Jan 1881 - 16 Aug 1957",
+            //J
+            "J",
+            // J. J. BECHER
+            "6 May 1635 - 1682",
+            // JABIR IBN HAYYAN
+            "c. 721 - c. 815",
+            // JACOBUS HENRICUS VAN 'T HOFF
+            "30 Aug 1852 - 1 Mar 1911",
+            // JACQUES CHARLES
+            "12 Nov 1746 - 7 Apr 1823",
+            // JAMES DEWAR
+            "20 Sep 1842 - 27 Mar 1923",
+            // JAN BAPTIST VAN HELMONT
+            "12 Jan 1580 - 30 Dec 1644",
+            // JEAN SERVAIS STAS
+            "21 Aug 1813 - 13 Dec 1891",
+            // JEAN-BAPTISTE BOUSSINGAULT
+            "1801 - 1887",
+            // JEAN-BAPTISTE DUMAS
+            "14 Jul 1800 - 1884",
+            // JEREMIAS BENJAMIN RICHTER
+            "10 Mar 1762 - 4 May 1807",
+            // JOHAN GADOLIN
+            "5 Jun 1760 - 15 Aug 1852",
+            // JOHAN GOTTLIEB GAHN
+            "19 Aug 1745 - 8 Dec 1818",
+            // JOHANN RUDOLF GLAUBER
+            "1604 - 1670",
+            // JOHANN WOLFGANG DOBEREINER
+            "13 Dec 1780 - 24 Mar 1849",
+            // JOHANNES NICOLAUS BRONSTED
+            "22 Feb 1879 - 17 Dec 1947",
+            // JOHANNES WISLICENUS
+            "24 Jun 1835 - 5 Dec 1902",
+            // JOHN A. R. NEWLANDS
+            "26 Nov 1837 - 29 Jul 1898",
+            // JOHN DALTON
+            "6 Sep 1766 - 27 Jul 1844",
+            // JOHN KENDREW
+            "24 Mar 1917 - 23 Aug 1997",
+            // JOHN WALKER
+            "29 May 1781 - 1 May 1859",
+            // JOHN WESLEY HYATT
+            "28 Nov 1837 - 10 May 1920",
+            // JONS JACOB BERZELIUS
+            "20 Aug 1779 - 7 Aug 1848",
+            // JOSEPH ACHILLE LE BEL
+            "21 Jan 1847 - 6 Aug 1930",
+            // JOSEPH LOUIS GAY-LUSSAC
+            "6 Dec 1778 - 9 May 1850",
+            // JOSEPH LOUIS PROUST
+            "26 Sep 1754 - 5 Jul 1826",
+            // JOSEPH PRIESTLEY
+            "24 Mar 1733 - 6 Feb 1804",
+            // JULIUS LOTHAR MEYER
+            "19 Aug 1830 - 11 Apr 1895",
+            // JULIUS NIEUWLAND
+            "14 Feb 1878 - 11 Jun 1936",
+            // JUSTUS VON LIEBIG
+            "12 May 1803 - 18 Apr 1873",
+            //K
+            "K",
+            // KARL ZIEGLER
+            "26 Nov 1898 - 12 Aug 1973",
+            // KENICHI FUKUI
+            "4 Oct 1918 - 9 Jan 1998",
+            //L
+            "L",
+            // LARS FREDRIK NILSON
+            "27 May 1840 - 14 May 1899",
+            // LEO BAEKELAND
+            "14 Nov 1863 - 23 Feb 1944",
+            // LINUS PAULING
+            "28 Feb 1901 - 19 Aug 1994",
+            // LOUIS-BERNARD GUYTON DE MORVEAU
+            "4 Jan 1737 - 2 Jan 1816",
+            // LOUIS DAGUERRE
+            "18 Nov 1787 - 10 Jul 1851",
+            // LOUIS JACQUES THENARD
+            "4 May 1777 - 21 Jun 1857",
+            // LOUIS PAUL CAILLETET
+            "21 Sep 1832 - 5 Jan 1913",
+            //M
+            "M",
+            // MARCELLIN BERTHELOT
+            "25 Oct 1827 - 18 Mar 1907",
+            // MARIE CURIE
+            "7 Nov 1867 - 4 Jul 1934",
+            // MARIE-ANNE PAULZE LAVOISIER
+            "20 Jan 1758 - 10 Feb 1836",
+            // MARTIN HEINRICH KLAPROTH
+            "1 Dec 1743 - 1 Jan 1817",
+            // MELVIN CALVIN
+            "8 Apr 1911 - 8 Jan 1997",
+            // MICHEL EUGENE CHEVREUL
+            "31 Aug 1786 - 9 Apr 1889",
+            // MOSES GOMBERG
+            "8 Feb 1866 - 12 Feb 1947",
+            //N
+            "N",
+            // NEVIL SIDGWICK
+            "8 May 1873 - 15 Mar 1952",
+            // NORMAN LOCKYER
+            "17 May 1836 - 16 Aug 1920",
+            //O
+            "O",
+            // OTTO HAHN
+            "8 Mar 1879 - 28 Jul 1968",
+            // OTTO WALLACH
+            "27 Mar 1847 - 26 Feb 1931",
+            //P
+            "P",
+            // PAUL LECOQ DE BOISBAUDRAN
+            "18 Apr 1838 - 28 May 1912",
+            // PAUL MULLER
+            "12 Jan 1899 - 12 Oct 1965",
+            // PER TEODOR CLEVE
+            "10 Feb 1840 - 18 Jun 1905",
+            // PERCY JULIAN
+            "11 Apr 1899 - 19 Apr 1975",
+            // PETER JACOB HJELM
+            "2 Oct 1746 - 7 Oct 1813",
+            // PETER WAAGE
+            "29 Jun 1833 - 13 Jan 1900",
+            // PIERRE CURIE
+            "15 May 1859 - 19 Apr 1906",
+            // PIERRE LOUIS DULONG
+            "12 Feb 1785 - 19 Jul 1838",
+            //R
+            "R",
+            // RAOUL PICTET
+            "4 Apr 1846 - 27 Jul 1929",
+            // RICHARD ABEGG
+            "9 Jan 1869 - 3 Apr 1910",
+            // RICHARD KUHN
+            "3 Dec 1900 - 1 Aug 1967",
+            // RICHARD SYNGE
+            "28 Oct 1914 - 18 Aug 1994",
+            // RICHARD WILLSTATTER
+            "13 Aug 1872 - 3 Aug 1942",
+            // ROBERT BOYLE
+            "25 Jan 1627 - 31 Dec 1691",
+            // ROBERT BUNSEN
+            "1811 - 16 Aug 1899",
+            // ROBERT BURNS WOODWARD
+            "10 Apr 1917 - 8 Jul 1979",
+            // ROBERT ROBINSON
+            "13 Sep 1886 - 8 Feb 1975",
+            //S
+            "S",
+            // SMITHSON TENNANT
+            "30 Nov 1761 - 22 Feb 1815",
+            // STANISLAO CANNIZZARO
+            "13 Jul 1826 - 10 May 1910",
+            // SVANTE ARRHENIUS
+            "19 Feb 1859 - 2 Oct 1927",
+            //T
+            "T",
+            // THEODOR SVEDBERG
+            "30 Aug 1884 - 25 Feb 1971",
+            // THEODORE WILLIAM RICHARDS
+            "31 Jan 1868 - 2 Apr 1928",
+            // THOMAS ANDREWS
+            "19 Dec 1813 - 26 Nov 1885",
+            // THOMAS GRAHAM
+            "20 Dec 1805 - 16 Sep 1869",
+            // TORBERN BERGMAN
+            "20 Mar 1735 - 8 Jul 1784",
+            //V
+            "V",
+            // VIKTOR MEYER
+            "8 Sep 1848 - 8 Aug 1897",
+            // VINCENT DU VIGNEAUD
+            "18 May 1901 - 11 Dec 1978",
+            // VLADIMIR IPATIEFF
+            "21 Nov 1867 - 29 Nov 1952",
+            //W
+            "W",
+            // WALLACE CAROTHERS
+            "27 Apr 1896 - 29 Apr 1937",
+            // WALTHER NERNST
+            "25 Jun 1864 - 18 Nov 1941",
+            // WILHELM OSTWALD
+            "2 Sep 1853 - 4 Apr 1932",
+            // WILLARD LIBBY
+            "17 Dec 1908 - 8 Sep 1980",
+            // WILLIAM CROOKES
+            "17 Jun 1832 - 4 Apr 1919",
+            // WILLIAM FOX TALBOT
+            "11 Feb 1800 - 17 Sep 1877",
+            // WILLIAM GIAUQUE
+            "12 May 1895 - 28 Mar 1982",
+            // WILLIAM HENRY
+            "12 Dec 1774 - 2 Sep 1836",
+            // WILLIAM HENRY PERKIN
+            "12 Mar 1838 - 14 Jul 1907",
+            // WILLIAM HYDE WOLLASTON
+            "6 Aug 1766 - 22 Dec 1828",
+            // WILLIAM NICHOLSON
+            "13 Dec 1753 - 21 May 1815",
+            // WILLIAM PROUT
+            "15 Jan 1785 - 9 Apr 1850",
+            // WILLIAM RAMSAY
+            "2 Oct 1852 - 23 Jul 1916",
+            // WILLIAM VON EGGERS DOERING
+            "22 Jun 1917 - 3 Jan 2011",
+            // WILLIAM WHEWELL
+            "24 May 1794 - 6 Mar 1866",
+            // ALEXANDER WILLIAM WILLIAMSON
+            "1 May 1824 - 6 May 1904",
+            //Y
+            "Y",
+            // YUAN T. LEE
+            "19 Nov 1936 -"
+    };
+
   static final String[] CHEM_SCI_BIRTH_PLACE =
   {
       "A",

@@ -6,17 +6,16 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.net.ConnectivityManager;
-import android.os.Build;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.view.animation.AnimationUtils;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import sci.explore_bcmp.activity.MainMenuActivity;
 import sci.explore_bcmp.util.AppUtil;
 
 /** What the tests share: the app's start-up state, and the parts the device plays. */
@@ -26,24 +25,16 @@ public final class AppSetup {
 	}
 
 	/**
-	 * Fills AppUtil as MainMenuActivity does when the app starts, clears the flags that screens
-	 * change, and registers the click sound's media as a device has it.
+	 * Clears the flags that screens change, registers the click sound's media as a device has it,
+	 * and starts the main menu, which fills AppUtil's fonts, animations and tablet flag.
 	 */
 	public static void start() {
-		Context context = RuntimeEnvironment.getApplication();
-		AppUtil.OS = Build.VERSION.SDK_INT;
-		AppUtil.isTABLET = AppUtil.OS >= AppUtil.API;
-		AppUtil.AGENCY_FB_FONT = Typeface.createFromAsset(context.getAssets(), "Agency_FB.ttf");
-		AppUtil.VERDANA_FONT = Typeface.createFromAsset(context.getAssets(), "Verdana.ttf");
-		AppUtil.ERAS_DEMI_ITC_FONT = Typeface.createFromAsset(context.getAssets(), "Verdana.ttf");
-		AppUtil.POOR_FONT = Typeface.createFromAsset(context.getAssets(), "poor_richard.ttf");
-		AppUtil.FADE_ANIMATION = AnimationUtils.loadAnimation(context, R.anim.fade);
-		AppUtil.FADE_ANIMATION_OUT = AnimationUtils.loadAnimation(context, R.anim.fade_out);
 		AppUtil.Play_Sound = true;
 		AppUtil.SPEECH_ACTIVE = true;
 		AppUtil.QUIZ_RESET = false;
 		AppUtil.mTts = null;
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30, 0));
+		Robolectric.buildActivity(MainMenuActivity.class).setup();
 	}
 
 	/** Answers the voice-data check (request 1234) that a screen started. */

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,5 +62,26 @@ public final class AppSetup {
 
 	public static String text(int id) {
 		return RuntimeEnvironment.getApplication().getString(id);
+	}
+
+	/** The text of the TextView with this id under parent. */
+	public static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
+	}
+
+	public static String title(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.title_text)).getText().toString();
+	}
+
+	/** The page that the section's description WebView shows. */
+	public static String page(Activity screen, int section) {
+		WebView page = screen.findViewById(section).findViewById(R.id.TextViewDescription);
+		return shadowOf(page).getLastLoadData().data;
+	}
+
+	/** Taps a share button and returns the intent it started. */
+	public static Intent share(Activity screen, int button) {
+		screen.findViewById(button).performClick();
+		return shadowOf(screen).getNextStartedActivity();
 	}
 }

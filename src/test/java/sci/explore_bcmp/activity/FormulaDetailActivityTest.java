@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.share;
+import static sci.explore_bcmp.AppSetup.title;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,33 +42,24 @@ public class FormulaDetailActivityTest implements FormulaData {
 		shadowOf(detail).getNextStartedActivity();
 	}
 
-	private String title() {
-		return ((TextView) detail.findViewById(R.id.title_text)).getText().toString();
-	}
-
 	private void arrow(int id) {
 		detail.onUserInteraction();
 		detail.findViewById(id).performClick();
-	}
-
-	private Intent share(int id) {
-		detail.findViewById(id).performClick();
-		return shadowOf(detail).getNextStartedActivity();
 	}
 
 	@Test
 	public void arrowsStepOverHeadingsAndStopWithTheBuyWarning() {
 		open(7);
 		arrow(R.id.Right_Button);
-		assertEquals(CHEM_FORMULA_DATA[9][0], title());
+		assertEquals(CHEM_FORMULA_DATA[9][0], title(detail));
 		arrow(R.id.Left_Button);
-		assertEquals(CHEM_FORMULA_DATA[7][0], title());
+		assertEquals(CHEM_FORMULA_DATA[7][0], title(detail));
 
 		open(AppUtil.FORMULA_BUY_LIMIT);
 		arrow(R.id.Right_Button);
 		assertEquals(AppSetup.text(R.string.buy_app_detail), AppSetup.lastDialogMessage());
-		assertEquals(CHEM_FORMULA_DATA[10][0], title());
-		assertTrue(share(R.id.gallery_layout).getStringExtra("sms_body").startsWith(CHEM_FORMULA_DATA[10][0] + " :"));
+		assertEquals(CHEM_FORMULA_DATA[10][0], title(detail));
+		assertTrue(share(detail, R.id.gallery_layout).getStringExtra("sms_body").startsWith(CHEM_FORMULA_DATA[10][0] + " :"));
 	}
 
 	@Test
@@ -86,18 +78,18 @@ public class FormulaDetailActivityTest implements FormulaData {
 	@Test
 	public void sharesTheFormulaAndWarnsOffline() {
 		open(1);
-		Intent sms = share(R.id.gallery_layout);
+		Intent sms = share(detail, R.id.gallery_layout);
 		assertEquals("vnd.android-dir/mms-sms", sms.getType());
 		assertTrue(sms.getStringExtra("sms_body").startsWith("Ideal Gas Law :\n"));
-		Intent mail = share(R.id.mail_layout).getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent mail = share(detail, R.id.mail_layout).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Do you know about : Ideal Gas Law", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		String linkedin = share(R.id.linkedin_layout).getDataString();
+		String linkedin = share(detail, R.id.linkedin_layout).getDataString();
 		assertTrue(linkedin.startsWith("http://www.linkedin.com/shareArticle?mini=true&url="));
 		assertTrue(linkedin.contains(" :- Ideal Gas Law :- "));
-		Intent facebook = share(R.id.facebook_layout);
+		Intent facebook = share(detail, R.id.facebook_layout);
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());
 		assertEquals("Ideal Gas Law : " + CHEM_FORMULA_DATA[1][2], facebook.getStringExtra("CAPTION"));
-		Intent twitter = share(R.id.twitter_layout);
+		Intent twitter = share(detail, R.id.twitter_layout);
 		assertEquals(TwitterPostActivity.class.getName(), twitter.getComponent().getClassName());
 		assertEquals("Ideal Gas Law : " + CHEM_FORMULA_DATA[1][2], twitter.getStringExtra("TITLE"));
 

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.page;
 
-import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,11 +43,6 @@ public class FormulaListViewActivityTest implements FormulaData {
 		shadowOf(listView).performItemClick(position);
 		return Robolectric.buildActivity(FormulaDetailActivity.class, shadowOf(list).getNextStartedActivity())
 				.setup().get();
-	}
-
-	private static String page(Activity detail, int section) {
-		WebView page = detail.findViewById(section).findViewById(R.id.TextViewDescription);
-		return shadowOf(page).getLastLoadData().data;
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.text;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,10 +35,6 @@ public class PeriodicTableActivityTest {
 	/** The cell of the element at this index; the screen gives each cell its index as id. */
 	private View cell(int index) {
 		return table.findViewById(index);
-	}
-
-	private static String text(View cell, int id) {
-		return ((TextView) cell.findViewById(id)).getText().toString();
 	}
 
 	private static int colour(View view) {

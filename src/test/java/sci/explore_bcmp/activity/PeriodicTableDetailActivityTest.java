@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.share;
+import static sci.explore_bcmp.AppSetup.title;
 
 import android.content.Intent;
 import android.view.View;
@@ -56,10 +58,6 @@ public class PeriodicTableDetailActivityTest {
 
 	private static String loaded(View section) {
 		return shadowOf((WebView) section.findViewById(R.id.TextViewDescription)).getLastLoadData().data;
-	}
-
-	private static String title(PeriodicTableDetailActivity detail) {
-		return ((TextView) detail.findViewById(R.id.title_text)).getText().toString();
 	}
 
 	/** Every row has a value and every section that is shown has its text. */
@@ -191,11 +189,6 @@ public class PeriodicTableDetailActivityTest {
 		assertNull(shadowOf(again).getNextStartedActivityForResult());
 		assertEquals(R.drawable.no_speaker_new, shadowOf(again.findViewById(R.id.speaker_image)
 				.getBackground()).getCreatedFromResId());
-	}
-
-	private static Intent share(PeriodicTableDetailActivity detail, int button) {
-		detail.findViewById(button).performClick();
-		return shadowOf(detail).getNextStartedActivity();
 	}
 
 	@Test

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.page;
+import static sci.explore_bcmp.AppSetup.text;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -49,12 +50,7 @@ public class ProjectScreensTest implements ProjectData {
 	}
 
 	private static String heading(Activity screen, int section) {
-		return ((TextView) screen.findViewById(section).findViewById(R.id.TextViewName)).getText().toString();
-	}
-
-	private static String page(Activity screen, int section) {
-		WebView web = screen.findViewById(section).findViewById(R.id.TextViewDescription);
-		return shadowOf(web).getLastLoadData().data;
+		return text(screen.findViewById(section), R.id.TextViewName);
 	}
 
 	@Test

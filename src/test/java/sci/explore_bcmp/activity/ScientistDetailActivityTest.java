@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.share;
+import static sci.explore_bcmp.AppSetup.title;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -45,18 +47,9 @@ public class ScientistDetailActivityTest implements ScientistData {
 		shadowOf(detail).getNextStartedActivity();
 	}
 
-	private String title() {
-		return ((TextView) detail.findViewById(R.id.title_text)).getText().toString();
-	}
-
 	private void arrow(int id) {
 		detail.onUserInteraction();
 		detail.findViewById(id).performClick();
-	}
-
-	private Intent share(int id) {
-		detail.findViewById(id).performClick();
-		return shadowOf(detail).getNextStartedActivity();
 	}
 
 	@Test
@@ -77,16 +70,16 @@ public class ScientistDetailActivityTest implements ScientistData {
 	public void arrowsStepOverHeadingsAndStopWithTheBuyWarning() {
 		open(2);
 		arrow(R.id.Right_Button);
-		assertEquals(BIO_SCI_NAME[4], title());
+		assertEquals(BIO_SCI_NAME[4], title(detail));
 		arrow(R.id.Left_Button);
-		assertEquals(BIO_SCI_NAME[2], title());
+		assertEquals(BIO_SCI_NAME[2], title(detail));
 
 		// Row 11 is the heading "G", row 12 is past the limit.
 		open(AppUtil.SCIENTIST_BUY_LIMIT);
 		arrow(R.id.Right_Button);
 		assertEquals(AppSetup.text(R.string.buy_app_detail), AppSetup.lastDialogMessage());
-		assertEquals(BIO_SCI_NAME[10], title());
-		assertTrue(share(R.id.gallery_layout).getStringExtra("sms_body").startsWith(BIO_SCI_NAME[10] + " :"));
+		assertEquals(BIO_SCI_NAME[10], title(detail));
+		assertTrue(share(detail, R.id.gallery_layout).getStringExtra("sms_body").startsWith(BIO_SCI_NAME[10] + " :"));
 	}
 
 	@Test
@@ -106,18 +99,18 @@ public class ScientistDetailActivityTest implements ScientistData {
 	@Test
 	public void sharesTheScientistAndWarnsOffline() {
 		open(1);
-		Intent sms = share(R.id.gallery_layout);
+		Intent sms = share(detail, R.id.gallery_layout);
 		assertEquals("vnd.android-dir/mms-sms", sms.getType());
 		assertTrue(sms.getStringExtra("sms_body").startsWith("Alexander Fleming :\n"));
-		Intent mail = share(R.id.mail_layout).getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent mail = share(detail, R.id.mail_layout).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Do you know about : Alexander Fleming", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		String linkedin = share(R.id.linkedin_layout).getDataString();
+		String linkedin = share(detail, R.id.linkedin_layout).getDataString();
 		assertTrue(linkedin.startsWith("http://www.linkedin.com/shareArticle?mini=true&url="));
 		assertTrue(linkedin.contains(" :- Alexander Fleming :- "));
-		Intent facebook = share(R.id.facebook_layout);
+		Intent facebook = share(detail, R.id.facebook_layout);
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());
 		assertTrue(facebook.getStringExtra("CAPTION").startsWith("Alexander Fleming : (" + BIO_SCI_BIRTH_DEATH[1]));
-		Intent twitter = share(R.id.twitter_layout);
+		Intent twitter = share(detail, R.id.twitter_layout);
 		assertEquals(TwitterPostActivity.class.getName(), twitter.getComponent().getClassName());
 		assertTrue(twitter.getStringExtra("TITLE").startsWith("Alexander Fleming : ("));
 

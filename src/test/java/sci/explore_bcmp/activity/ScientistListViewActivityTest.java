@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sci.explore_bcmp.AppSetup.text;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,10 +48,6 @@ public class ScientistListViewActivityTest implements ScientistData {
 
 	private View row(int position) {
 		return listView.getAdapter().getView(position, null, listView);
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	private int letterColour(char letter) {

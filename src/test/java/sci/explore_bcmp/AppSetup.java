@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 
 import sci.explore_bcmp.activity.MainMenuActivity;
 import sci.explore_bcmp.util.AppUtil;
@@ -71,6 +72,12 @@ public final class AppSetup {
 
 	public static String title(Activity screen) {
 		return ((TextView) screen.findViewById(R.id.title_text)).getText().toString();
+	}
+
+	/** The HTML that a WebView was last given, by loadData or by loadDataWithBaseURL. */
+	public static String html(WebView web) {
+		ShadowWebView.LoadDataWithBaseURL withBase = shadowOf(web).getLastLoadDataWithBaseURL();
+		return withBase != null ? withBase.data : shadowOf(web).getLastLoadData().data;
 	}
 
 	/** The page that the section's description WebView shows. */

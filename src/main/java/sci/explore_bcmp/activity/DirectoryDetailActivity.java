@@ -232,9 +232,9 @@ public class DirectoryDetailActivity extends Activity implements
 			mItemDescriptionTextView.clearView();
 			// Tablet text is wrapped in a justified paragraph with font size 5. Phones get no font
 			// size.
-			mItemDescriptionTextView.loadData("<p align=\"justify\" ><font size=\"5\"> &nbsp &nbsp "
+			mItemDescriptionTextView.loadDataWithBaseURL(null, "<p align=\"justify\" ><font size=\"5\"> &nbsp &nbsp "
 					+ SCIENTIST_DATA[POSITION][1].trim() + "</font></p>", "text/html",
-					"utf-8");
+					"utf-8", null);
 		
 	}
 
@@ -251,8 +251,8 @@ public class DirectoryDetailActivity extends Activity implements
 		if (SCIENTIST_DATA[POSITION][1].indexOf("<br>") != -1) {
 			str = SCIENTIST_DATA[POSITION][1].substring(0,
 					SCIENTIST_DATA[POSITION][1].indexOf("<br>"));
-			// Removes every "1." in the first paragraph, not only a leading one.
-			str_temp = str.replace("1.", "");
+			// Removes only a leading "1." from the first paragraph.
+			str_temp = str.replaceFirst("^\\s*1\\.", "");
 		} else {
 			// With no <br>, the whole description is spoken, including any numbering.
 			str_temp = SCIENTIST_DATA[POSITION][1];
@@ -281,9 +281,9 @@ public class DirectoryDetailActivity extends Activity implements
 			mItemTitleTextView.setTextSize(25);
 			mDummyTitleTextView.setTextSize(25);
 			mItemDescriptionTextView.clearView();
-			mItemDescriptionTextView.loadData("<p align=\"justify\" > &nbsp &nbsp "
+			mItemDescriptionTextView.loadDataWithBaseURL(null, "<p align=\"justify\" > &nbsp &nbsp "
 					+ SCIENTIST_DATA[POSITION][1].trim() + "</p>", "text/html",
-					"utf-8");
+					"utf-8", null);
 		}
 	}
 
@@ -334,12 +334,12 @@ public class DirectoryDetailActivity extends Activity implements
 						+ "&url="
 						+ AppUtil.APP_MARKET_URL
 						+ "&title="
-						+ AppUtil.APP_TITLE
+						+ Uri.encode(AppUtil.APP_TITLE
 						+ " :- "
 						+ Html.fromHtml(SCIENTIST_DATA[POSITION][0] + " :- "
-								+ SCIENTIST_DATA[POSITION][1]).toString()
+								+ SCIENTIST_DATA[POSITION][1]).toString())
 						+ "&summary="
-						+ AppUtil.APP_DESCRIPTION
+						+ Uri.encode(AppUtil.APP_DESCRIPTION)
 						+ "&source=" + AppUtil.APP_MARKET_URL;
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -539,6 +539,8 @@ public class DirectoryDetailActivity extends Activity implements
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
 		}
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -79,7 +80,7 @@ public class DirectoryActivityTest {
 	/** The HTML the detail's first block shows. */
 	static String shown(Activity detail) {
 		WebView web = detail.findViewById(R.id.full_name_layout).findViewById(R.id.TextViewDescription);
-		return shadowOf(web).getLastLoadData().data;
+		return AppSetup.html(web);
 	}
 
 	static String title(Activity detail) {
@@ -106,7 +107,7 @@ public class DirectoryActivityTest {
 		assertEquals("Do you know about : " + name, mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		String linkedin = press(detail, R.id.linkedin_layout).getDataString();
 		assertTrue(linkedin.startsWith("http://www.linkedin.com/shareArticle?mini=true&url="));
-		assertTrue(linkedin.contains(name.trim()));
+		assertTrue(Uri.parse(linkedin).getQueryParameter("title").contains(name.trim()));
 		Intent facebook = press(detail, R.id.facebook_layout);
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());
 		assertEquals(name + " : " + text, facebook.getStringExtra("CAPTION"));

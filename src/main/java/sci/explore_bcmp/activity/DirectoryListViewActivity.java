@@ -365,11 +365,19 @@ public class DirectoryListViewActivity extends Activity implements DirectoryData
 								public void run()
 								{
 									// setSelection takes an adapter position. getChildAt counts
-									// only laid-out children, so it can return null.
+									// only laid-out children, so the row is looked up once the
+									// selection is laid out, from the first visible position.
 									mListView.setSelection(j_temp);
-									View v = mListView.getChildAt(j_temp);
-									if (v != null)
-										v.requestFocus();
+									mListView.post(new Runnable()
+									{
+										@Override
+										public void run()
+										{
+											View v = mListView.getChildAt(j_temp - mListView.getFirstVisiblePosition());
+											if (v != null)
+												v.requestFocus();
+										}
+									});
 								}
 							});
 						}
@@ -466,10 +474,12 @@ public class DirectoryListViewActivity extends Activity implements DirectoryData
 	public class ImageAdapter extends BaseAdapter
 	{
 
+		private final String[][]	mData	= SCIENTIST_DATA;
+
 		@Override
 		public int getCount()
 		{
-			return SCIENTIST_DATA.length;
+			return mData.length;
 		}
 
 		@Override
@@ -487,6 +497,7 @@ public class DirectoryListViewActivity extends Activity implements DirectoryData
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent)
 		{
+			String[][] SCIENTIST_DATA = mData;
 			View row = getLayoutInflater().inflate(R.layout.listview_row, parent, false);
 			TextView textview_Name = (TextView) row.findViewById(R.id.TextViewName);
 			TextView textview_Know = (TextView) row.findViewById(R.id.TextViewKnow);

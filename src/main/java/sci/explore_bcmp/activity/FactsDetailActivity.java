@@ -257,14 +257,14 @@ public class FactsDetailActivity extends Activity implements FactsData,
 		mItemDescriptionTextView.clearView();
 		if (AppUtil.isTABLET) {
 			mItemDescriptionTextView
-					.loadData("<p align=\"justify\" >" + "<font size=\"5\"> &nbsp &nbsp "
+					.loadDataWithBaseURL(null, "<p align=\"justify\" >" + "<font size=\"5\"> &nbsp &nbsp "
 							+ SCIENTIST_DATA[POSITION][FACTS_BLANK] + "</font></p>",
-							"text/html", "utf-8");
+							"text/html", "utf-8", null);
 
 		} else {
-			mItemDescriptionTextView.loadData("<p align=\"justify\"> &nbsp &nbsp "
+			mItemDescriptionTextView.loadDataWithBaseURL(null, "<p align=\"justify\"> &nbsp &nbsp "
 					+ SCIENTIST_DATA[POSITION][FACTS_BLANK] + "</p>",
-					"text/html", "utf-8");
+					"text/html", "utf-8", null);
 
 		}
 
@@ -352,13 +352,13 @@ public class FactsDetailActivity extends Activity implements FactsData,
 						+ "&url="
 						+ AppUtil.APP_MARKET_URL
 						+ "&title="
-						+ AppUtil.APP_TITLE
+						+ Uri.encode(AppUtil.APP_TITLE
 						+ " :- "
 						+ Html.fromHtml(
 						SCIENTIST_DATA[POSITION][0] + " :- "
-								+ SCIENTIST_DATA[POSITION][FACTS_BLANK]).toString()
+								+ SCIENTIST_DATA[POSITION][FACTS_BLANK]).toString())
 						+ "&summary="
-						+ AppUtil.APP_DESCRIPTION
+						+ Uri.encode(AppUtil.APP_DESCRIPTION)
 						+ "&source="
 						+ AppUtil.APP_MARKET_URL;
 				Intent intent = new Intent(Intent.ACTION_VIEW);

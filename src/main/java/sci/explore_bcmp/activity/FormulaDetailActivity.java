@@ -366,7 +366,7 @@ public class FormulaDetailActivity extends Activity
 			if (AppUtil.isTABLET)
 				mAchiementTextView
 						.loadData("<p align=\"justify\"><font size=\"5\">"
-								+ SCIENTIST_DATA[POSITION][3] + "<font></p>",
+								+ SCIENTIST_DATA[POSITION][3] + "</font></p>",
 								"text/html", "utf-8");
 			else
 				mAchiementTextView.loadData("<p align=\"justify\">"
@@ -431,13 +431,13 @@ public class FormulaDetailActivity extends Activity
 						+ "&url="
 						+ AppUtil.APP_MARKET_URL
 						+ "&title="
-						+ AppUtil.APP_TITLE
+						+ Uri.encode(AppUtil.APP_TITLE
 						+ " :- "
 						+ Html.fromHtml(SCIENTIST_DATA[POSITION][0]
 								+ " :- " + SCIENTIST_DATA[POSITION][2])
-								.toString()
+								.toString())
 						+ "&summary="
-						+ AppUtil.APP_DESCRIPTION
+						+ Uri.encode(AppUtil.APP_DESCRIPTION)
 						+ "&source=" + AppUtil.APP_MARKET_URL;
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(linkedinstr));

@@ -8,6 +8,7 @@ import static sci.explore_bcmp.AppSetup.share;
 import static sci.explore_bcmp.AppSetup.title;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -85,7 +86,7 @@ public class FormulaDetailActivityTest implements FormulaData {
 		assertEquals("Do you know about : Ideal Gas Law", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		String linkedin = share(detail, R.id.linkedin_layout).getDataString();
 		assertTrue(linkedin.startsWith("http://www.linkedin.com/shareArticle?mini=true&url="));
-		assertTrue(linkedin.contains(" :- Ideal Gas Law :- "));
+		assertTrue(Uri.parse(linkedin).getQueryParameter("title").contains(" :- Ideal Gas Law :- "));
 		Intent facebook = share(detail, R.id.facebook_layout);
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());
 		assertEquals("Ideal Gas Law : " + CHEM_FORMULA_DATA[1][2], facebook.getStringExtra("CAPTION"));

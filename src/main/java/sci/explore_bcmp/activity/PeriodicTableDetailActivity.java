@@ -624,9 +624,14 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mCharButton.setText(getString(R.string.less));
 				} else {
 					mCharMore = false;
-					mCharTextView.loadData("<p align=\"justify\">"
-							+ Element_Char[POSITION].substring(0, 197) + "..."
-							+ "</p>", "text/html", "utf-8");
+					if (AppUtil.isTABLET)
+						mCharTextView.loadData("<p align=\"justify\"><font size=\"5\">"
+								+ Element_Char[POSITION].substring(0, 197) + "..."
+								+ "</font></p>", "text/html", "utf-8");
+					else
+						mCharTextView.loadData("<p align=\"justify\">"
+								+ Element_Char[POSITION].substring(0, 197) + "..."
+								+ "</p>", "text/html", "utf-8");
 					mCharTextView.clearView();
 					mCharButton.setText(getString(R.string.more));
 					mScientistDisplay.requestChildFocus(mCharLayout, mCharLayout);
@@ -1142,14 +1147,14 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 				String linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url="
 						+ AppUtil.APP_MARKET_URL
 						+ "&title="
-						+ AppUtil.APP_TITLE
+						+ Uri.encode(AppUtil.APP_TITLE
 						+ " :- "
 						+ Html.fromHtml(
 								Element_Name[POSITION] + " :- "
 										+ Element_Discovery[POSITION])
-								.toString()
+								.toString())
 						+ "&summary="
-						+ AppUtil.APP_DESCRIPTION
+						+ Uri.encode(AppUtil.APP_DESCRIPTION)
 						+ "&source="
 						+ AppUtil.APP_MARKET_URL;
 				Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -1327,6 +1332,8 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 	 */
 	@Override
 	public void onDestroy() {
+		if (adView != null)
+			adView.destroy();
 		if (AppUtil.mTts != null) {
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();

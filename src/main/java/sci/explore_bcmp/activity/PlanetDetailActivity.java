@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -458,7 +459,11 @@ public class PlanetDetailActivity extends Activity implements PlanetData, View.O
 	  	                         +"<Br>Core : "+PLANET_OTHER_DATA[POSITION][2]
 	  	                         +"<br><br>"+App_Description+ AppUtil.SMS_BRIFE).toString());
 	  sendIntent.setType("vnd.android-dir/mms-sms");
-	  startActivity(sendIntent);
+	  try {
+	   startActivity(sendIntent);
+	  } catch (ActivityNotFoundException e) {
+	   // No messaging app is installed on this device.
+	  }
 	   
 	 }
 	  

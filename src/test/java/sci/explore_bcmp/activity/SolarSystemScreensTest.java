@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import sci.explore_bcmp.AppSetup;
@@ -208,6 +210,14 @@ public class SolarSystemScreensTest implements PlanetData {
 		Intent twitter = shadowOf(detail).getNextStartedActivity();
 		assertEquals(TwitterPostActivity.class.getName(), twitter.getComponent().getClassName());
 		assertTrue(twitter.getStringExtra("TITLE").startsWith(name + " : "));
+	}
+
+	@Test
+	public void smsOnADeviceWithNoMessagingAppLeavesThePlanetOnScreen() {
+		PlanetDetailActivity detail = open(EARTH);
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		detail.findViewById(R.id.linkedin_layout).performClick();
+		assertFalse(detail.isFinishing());
 	}
 
 	@Test

@@ -300,13 +300,12 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 		if (LIST != 2) {
 
 			String str = null;
-			// Only the text before the first "<br>" is spoken. replaceAll takes a regex, so "1."
-			// drops a "1" plus any one following character: "1. Sun" becomes " Sun", and "12 cm"
-			// becomes " cm".
+			// Only the text before the first "<br>" is spoken, without a leading "1.": "1. Sun"
+			// becomes " Sun", and "12 cm" stays as it is.
 			if (SCIENTIST_DATA[POSITION][1].indexOf("<br>") != -1) {
 				str = SCIENTIST_DATA[POSITION][1].substring(0,
 						SCIENTIST_DATA[POSITION][1].indexOf("<br>"));
-				str = str.replaceAll("1.", "");
+				str = str.replaceFirst("^\\s*1\\.", "");
 				str = str.replaceAll("<br>", "");
 			} else {
 				str = SCIENTIST_DATA[POSITION][1];
@@ -324,14 +323,14 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 
 		if (AppUtil.isTABLET) {
 			// Tablet titles up to 55 displayed characters are shown whole. Longer ones are cut to
-			// 25 characters plus "...", so a 60-character title shows as 28 characters.
+			// 55 characters plus "...", so a 60-character title shows as 58 characters.
 			if (Html.fromHtml(SCIENTIST_DATA[POSITION][0]).length() <= 55) {
 				mTitleTextView.setText(Html
 						.fromHtml(SCIENTIST_DATA[POSITION][0]));
 			} else {
 				mTitleTextView.setText(new StringBuilder(Html.fromHtml(
 						SCIENTIST_DATA[POSITION][0]).toString()
-						.substring(0, 25)).append("...").toString());
+						.substring(0, 55)).append("...").toString());
 			}
 		} else {
 			// On phones the limit is 25: a 30-character title becomes its first 25 characters plus
@@ -404,7 +403,7 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 			if (AppUtil.isTABLET) {
 				mBornTextVeiw.loadData("<p align=\"justify\"><font size=\""
 						+ 5 + "\">" + SCIENTIST_DATA[POSITION][4]
-						+ "<font></p>", "text/html", "utf-8");
+						+ "</font></p>", "text/html", "utf-8");
 			} else {
 				mBornTextVeiw.loadData("<p align=\"justify\">"
 						+ SCIENTIST_DATA[POSITION][4] + "</p>", "text/html",
@@ -461,21 +460,20 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 
 			if (AppUtil.isNetworkConnected(ProjectDetailActivity.this)) {
 
-				// Title and first section are inserted into the query as decoded text, without URL
-				// encoding.
+				// Title and first section are URL encoded before being inserted into the query.
 				String linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url="
 						+ AppUtil.APP_MARKET_URL
 						+ "&title="
-						+ AppUtil.APP_TITLE
+						+ Uri.encode(AppUtil.APP_TITLE
 						+ " :- "
 						+ Html.fromHtml(
 								new StringBuilder(
 										String.valueOf(SCIENTIST_DATA[POSITION][0]))
 								.append(" : ")
 								.append(SCIENTIST_DATA[POSITION][1])
-								.toString()).toString()
+								.toString()).toString())
 								+ "&summary="
-								+ AppUtil.APP_DESCRIPTION
+								+ Uri.encode(AppUtil.APP_DESCRIPTION)
 								+ "&source="
 								+ AppUtil.APP_MARKET_URL;
 

@@ -138,7 +138,7 @@ public class ProjectScreensTest implements ProjectData {
 		Intent mail = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Do you know about : " + name, mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		detail.findViewById(R.id.linkedin_layout).performClick();
-		assertTrue(shadowOf(detail).getNextStartedActivity().getDataString().contains(name));
+		assertTrue(shadowOf(detail).getNextStartedActivity().getData().getQueryParameter("title").contains(name));
 		detail.findViewById(R.id.facebook_layout).performClick();
 		Intent facebook = shadowOf(detail).getNextStartedActivity();
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());

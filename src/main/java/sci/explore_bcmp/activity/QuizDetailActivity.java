@@ -518,16 +518,16 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 
 			@Override
 			public void onClick(View v) {
-				// Restart writes score 0 and position 0, then reads them back.
+				// Restart writes score 0 and position -1, then reads them back.
 				SharedPreferences.Editor editor = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0).edit();
 				editor.putInt(AppUtil.APP_USER_SCORE, 0);
-				editor.putInt(AppUtil.APP_SCORE_POSITION, 0);
+				editor.putInt(AppUtil.APP_SCORE_POSITION, -1);
 				editor.commit();
 				SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0);
 				mScore = mSharedPreference.getInt(AppUtil.APP_USER_SCORE, 0);
-				// POSITION is taken as 0 without the increment that onCreate applies, so the quiz
+				// POSITION gets the same increment that onCreate applies, so the quiz
 				// restarts at row 0.
-				POSITION = mSharedPreference.getInt(AppUtil.APP_SCORE_POSITION, 0);
+				POSITION = mSharedPreference.getInt(AppUtil.APP_SCORE_POSITION, -1) + 1;
 				setQuizLayout();
 			}
 		});
@@ -613,9 +613,9 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 		mFullNameTextView.clearView();
 		if (AppUtil.isTABLET) {
 			// The question goes into a WebView for justified text. Tablets get a larger font size.
-			mFullNameTextView.loadData("<p align=\"justify\"><font size=\"5\">" + SCIENTIST_DATA[POSITION][0] + "<font></p>", "text/html", "utf-8");
+			mFullNameTextView.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">" + SCIENTIST_DATA[POSITION][0] + "<font></p>", "text/html", "utf-8", null);
 		} else {
-			mFullNameTextView.loadData("<p align=\"justify\">" + SCIENTIST_DATA[POSITION][0] + "</p>", "text/html", "utf-8");
+			mFullNameTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_DATA[POSITION][0] + "</p>", "text/html", "utf-8", null);
 		}
 		mOccupationTextView.setText(Html.fromHtml(SCIENTIST_DATA[POSITION][1]));
 		mFamousTextView.setText(Html.fromHtml(SCIENTIST_DATA[POSITION][2]));
@@ -678,12 +678,12 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			if (AppUtil.isNetworkConnected(this)) {
 				String linkedinstr = "";
 				if ((SCIENTIST_DATA.length - 1) <= POSITION) {
-					// The share text is put into the query string as it is, without encoding.
-					linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url=" + AppUtil.APP_MARKET_URL + "&title=" + AppUtil.APP_TITLE + " :- I Score: " + mScore + " on "
-							+ AppUtil.APP_TITLE + " Quiz. Try this Free App." + "&summary=" + AppUtil.APP_DESCRIPTION + "&source=" + AppUtil.APP_MARKET_URL;
+					// The share text is encoded before it goes into the query string.
+					linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url=" + AppUtil.APP_MARKET_URL + "&title=" + Uri.encode(AppUtil.APP_TITLE + " :- I Score: " + mScore + " on "
+							+ AppUtil.APP_TITLE + " Quiz. Try this Free App.") + "&summary=" + Uri.encode(AppUtil.APP_DESCRIPTION) + "&source=" + AppUtil.APP_MARKET_URL;
 				} else {
-					linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url=" + AppUtil.APP_MARKET_URL + "&title=" + AppUtil.APP_TITLE + " :- "
-							+ Html.fromHtml(SCIENTIST_DATA[POSITION][0]).toString() + "&summary=" + AppUtil.APP_DESCRIPTION + "&source=" + AppUtil.APP_MARKET_URL;
+					linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url=" + AppUtil.APP_MARKET_URL + "&title=" + Uri.encode(AppUtil.APP_TITLE + " :- "
+							+ Html.fromHtml(SCIENTIST_DATA[POSITION][0]).toString()) + "&summary=" + Uri.encode(AppUtil.APP_DESCRIPTION) + "&source=" + AppUtil.APP_MARKET_URL;
 				}
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(linkedinstr));
@@ -847,7 +847,9 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			onDestroy();
+			if (AppUtil.mTts != null) {
+				AppUtil.mTts.stop();
+			}
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -862,6 +864,9 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 		// 1234 is the voice data check started in setQuizLayout.
 		if (requestCode == 1234) {
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+				if (AppUtil.mTts != null) {
+					AppUtil.mTts.shutdown();
+				}
 				AppUtil.mTts = new TextToSpeech(this, this);
 			} else {
 				// A failed check turns speech off for the whole app. The speaker icon then shows

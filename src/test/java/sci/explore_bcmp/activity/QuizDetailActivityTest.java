@@ -56,7 +56,7 @@ public class QuizDetailActivityTest {
 
 	private String question() {
 		WebView view = quiz.findViewById(R.id.full_name_layout).findViewById(R.id.TextViewDescription);
-		return shadowOf(view).getLastLoadData().data;
+		return AppSetup.html(view);
 	}
 
 	private String text(int id) {
@@ -145,6 +145,10 @@ public class QuizDetailActivityTest {
 		quiz.findViewById(R.id.yes_layout).performClick();
 		assertTrue(question().contains(QUIZ[0][0]));
 		assertEquals("Score: 0", text(R.id.TextView_score));
+		// Left before answering, the restarted quiz opens again at question one.
+		controller.pause().stop().destroy();
+		start();
+		assertTrue(question().contains(QUIZ[0][0]));
 
 		seed(QUIZ.length - 1, 120);
 		start();
@@ -210,7 +214,7 @@ public class QuizDetailActivityTest {
 			sent[i] = intent == null ? null
 					: i == 0 ? intent.getStringExtra("sms_body")
 					: i == 1 ? ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
-					: i == 2 ? intent.getDataString()
+					: i == 2 ? intent.getData().getQueryParameter("title")
 					: i == 3 ? intent.getStringExtra("CAPTION")
 					: intent.getStringExtra("TITLE");
 		}

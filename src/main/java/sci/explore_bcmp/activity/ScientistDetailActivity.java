@@ -1158,6 +1158,9 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
 		}
+		if (adView != null) {
+			adView.destroy();
+		}
 		super.onDestroy();
 	}
 	

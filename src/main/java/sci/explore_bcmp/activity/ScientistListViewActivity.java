@@ -434,11 +434,15 @@ public class ScientistListViewActivity extends Activity implements ScientistData
 							mListView.post(new Runnable() {
 								public void run() {
 									mListView.setSelection(selectedPosition);
-									View v = mListView.getChildAt(selectedPosition);
-									if (v != null) 
-									{
-										v.requestFocus();
-									}
+									mListView.post(new Runnable() {
+										public void run() {
+											View v = mListView.getChildAt(selectedPosition - mListView.getFirstVisiblePosition());
+											if (v != null) 
+											{
+												v.requestFocus();
+											}
+										}
+									});
 								}
 							});
 						}

@@ -278,13 +278,14 @@ public class SeperateFaceBookActivity extends Activity implements
 						}
 
 					});
-					// Sent only when the request and parse succeed. Neither catch branch sends it.
-					mHideProgressbarHandler.sendMessage(mHideProgressbarHandler
-							.obtainMessage());
 				} catch (FacebookError e) {
 					e.printStackTrace();
 					AppUtil.warning(SeperateFaceBookActivity.this, AppUtil.FB_SESSION_EXPIRE);
 				} catch (Exception e) {
+				} finally {
+					// Sent whether the request and parse succeed or fail.
+					mHideProgressbarHandler.sendMessage(mHideProgressbarHandler
+							.obtainMessage());
 				}
 			}
 

@@ -49,9 +49,11 @@ public class SplashActivity extends Activity implements
 
 	@Override
 	public void onInit(int status) {
-		// Speaks whatever init status is reported.
-		AppUtil.mTts.speak("Well Come to A SCIENCE EXPLORE",
-				TextToSpeech.QUEUE_FLUSH, null);
+		// Speaks only when the engine initialised and speech is still active.
+		if (status == TextToSpeech.SUCCESS && AppUtil.SPEECH_ACTIVE) {
+			AppUtil.mTts.speak("Well Come to A SCIENCE EXPLORE",
+					TextToSpeech.QUEUE_FLUSH, null);
+		}
 	}
 
 	@Override

@@ -276,9 +276,9 @@ public class WhyDetailActivity extends Activity implements WhyData,View.OnClickL
 			{
 				// The share link is built from query parameters: url, title (app title plus
 				// question), summary and source.
-				String linkedinstr = ("http://www.linkedin.com/shareArticle?mini=true&url=")+ (AppUtil.APP_MARKET_URL)+("&title=")+(AppUtil.APP_TITLE+" :- ") + 
-						(Html.fromHtml(SCIENTIST_DATA[POSITION][0]+" : "+SCIENTIST_DATA[POSITION][1]).toString())+ ("&summary=") + 
-						(AppUtil.APP_DESCRIPTION) + ("&source=") + (AppUtil.APP_MARKET_URL);
+				String linkedinstr = ("http://www.linkedin.com/shareArticle?mini=true&url=")+ (AppUtil.APP_MARKET_URL)+("&title=")+Uri.encode(AppUtil.APP_TITLE+" :- " + 
+						Html.fromHtml(SCIENTIST_DATA[POSITION][0]+" : "+SCIENTIST_DATA[POSITION][1]).toString())+ ("&summary=") + 
+						Uri.encode(AppUtil.APP_DESCRIPTION) + ("&source=") + (AppUtil.APP_MARKET_URL);
 				
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(linkedinstr));

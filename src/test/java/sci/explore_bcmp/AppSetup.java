@@ -82,8 +82,7 @@ public final class AppSetup {
 
 	/** The page that the section's description WebView shows. */
 	public static String page(Activity screen, int section) {
-		WebView page = screen.findViewById(section).findViewById(R.id.TextViewDescription);
-		return shadowOf(page).getLastLoadData().data;
+		return html(screen.findViewById(section).findViewById(R.id.TextViewDescription));
 	}
 
 	/** Taps a share button and returns the intent it started. */

@@ -335,13 +335,13 @@ public class FormulaDetailActivity extends Activity
 		// new HTML loads.
 		mIntroTextView.clearView();
 		if (AppUtil.isTABLET)
-			mIntroTextView.loadData("<p align=\"justify\"><font size=\"5\">"
+			mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">"
 					+ SCIENTIST_DATA[POSITION][1] + "</font></p>",
-					"text/html", "utf-8");
+					"text/html", "utf-8", null);
 		else
-			mIntroTextView.loadData("<p align=\"justify\">"
+			mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">"
 					+ SCIENTIST_DATA[POSITION][1] + "</p>",
-					"text/html", "utf-8");
+					"text/html", "utf-8", null);
 
 		if (SCIENTIST_DATA[POSITION][2] == " ")
 			mLifeLayout.setVisibility(View.GONE);
@@ -349,13 +349,13 @@ public class FormulaDetailActivity extends Activity
 			mLifeLayout.setVisibility(View.VISIBLE);
 			mLifeTextView.clearView();
 			if (AppUtil.isTABLET)
-				mLifeTextView.loadData("<p align=\"justify\"><font size=\"5\">"
+				mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">"
 						+ SCIENTIST_DATA[POSITION][2] + "</font></p>",
-						"text/html", "utf-8");
+						"text/html", "utf-8", null);
 			else
-				mLifeTextView.loadData("<p align=\"justify\">"
+				mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">"
 						+ SCIENTIST_DATA[POSITION][2] + "</p>",
-						"text/html", "utf-8");
+						"text/html", "utf-8", null);
 		}
 
 		if (SCIENTIST_DATA[POSITION][3] == " ")
@@ -365,13 +365,13 @@ public class FormulaDetailActivity extends Activity
 			mAchiementTextView.clearView();
 			if (AppUtil.isTABLET)
 				mAchiementTextView
-						.loadData("<p align=\"justify\"><font size=\"5\">"
+						.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">"
 								+ SCIENTIST_DATA[POSITION][3] + "</font></p>",
-								"text/html", "utf-8");
+								"text/html", "utf-8", null);
 			else
-				mAchiementTextView.loadData("<p align=\"justify\">"
+				mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">"
 						+ SCIENTIST_DATA[POSITION][3] + "</p>",
-						"text/html", "utf-8");
+						"text/html", "utf-8", null);
 		}
 
 	}

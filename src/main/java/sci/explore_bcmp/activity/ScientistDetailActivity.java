@@ -299,9 +299,9 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 					if (AppUtil.isTABLET) {
 					// On tablets the HTML is wrapped in font size 5 so the WebView text matches
 					// the larger tablet text sizes set in onCreate.
-					mIntroTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION] +  "</font>" + "</p>", "text/html", "utf-8");
+					mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION] +  "</font>" + "</p>", "text/html", "utf-8", null);
 					} else {
-						mIntroTextView.loadData("<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8");	
+						mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 					mIntroButton.setText(getString(R.string.less));
 				}
@@ -310,9 +310,9 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 					if (AppUtil.isTABLET) {
 						// The collapsed form must match the one built in SetScientistData, 197
 						// characters plus "...", so toggling returns to the same preview.
-						mIntroTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+						mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 						} else {
-							mIntroTextView.loadData("<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+							mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 						}					
 					// The WebView is cleared after the shorter text is requested.
 					mIntroTextView.clearView();
@@ -341,18 +341,18 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 					mLifeMore = true;
 					/* Set Font Size according to the Screen Height and Width */
 					if (AppUtil.isTABLET) {
-					mLifeTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" +SCIENTIST_LIFE[POSITION] +  "</font>" + "</p>", "text/html", "utf-8");
+					mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" +SCIENTIST_LIFE[POSITION] +  "</font>" + "</p>", "text/html", "utf-8", null);
 					} else {
-						mLifeTextView.loadData("<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8");	
+						mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 					mLifeButton.setText(getString(R.string.less));
 				}
 				else {
 					mLifeMore = false;
 					if (AppUtil.isTABLET) {
-						mLifeTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." +"</font>"  + "</p>", "text/html", "utf-8");	
+						mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." +"</font>"  + "</p>", "text/html", "utf-8", null);	
 						} else {
-							mLifeTextView.loadData("<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+							mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 						}						
 					mLifeTextView.clearView();
 					mLifeButton.setText(getString(R.string.more));
@@ -380,18 +380,18 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 					mAchiementMore = true;
 					/* Set Font Size according to the Screen Height and Width */
 					if (AppUtil.isTABLET) {
-					mAchiementTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" +SCIENTIST_ACHIEMENT[POSITION] +  "</font>" + "</p>", "text/html", "utf-8");
+					mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" +SCIENTIST_ACHIEMENT[POSITION] +  "</font>" + "</p>", "text/html", "utf-8", null);
 					} else {
-						mAchiementTextView.loadData("<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8");	
+						mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 					mAchiementButton.setText(getString(R.string.less));
 				}
 				else {
 					mAchiementMore = false;
 					if (AppUtil.isTABLET) {
-						mAchiementTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..."+ "</font>"  + "</p>", "text/html", "utf-8");	
+						mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..."+ "</font>"  + "</p>", "text/html", "utf-8", null);	
 						} else {
-							mAchiementTextView.loadData("<p align=\"justify\">" +  SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+							mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 						}		
 					mAchiementTextView.clearView();
 					mAchiementButton.setText(getString(R.string.more));
@@ -419,18 +419,18 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 				if (!mFactMore) {
 					mFactMore = true;
 					if (AppUtil.isTABLET) {
-						mFactTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION] +  "</font>" + "</p>", "text/html", "utf-8");
+						mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION] +  "</font>" + "</p>", "text/html", "utf-8", null);
 						} else {
-							mFactTextView.loadData("<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8");	
+							mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8", null);	
 						}					
 					mFactsButton.setText(getString(R.string.less));
 				}
 				else {
 					mFactMore = false;
 					if (AppUtil.isTABLET) {
-						mFactTextView.loadData("<p align=\"justify\">"+ "<font size=\"5\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+						mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">"+ "<font size=\"5\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 						} else {
-							mFactTextView.loadData("<p align=\"justify\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+							mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 						}					
 					mFactTextView.clearView();
 					mFactsButton.setText(getString(R.string.more));
@@ -606,16 +606,16 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			// length test guarantees.
 			if (SCIENTIST_INTRO[POSITION].length() <= 200) {
 				if (AppUtil.isTABLET) {
-					mIntroTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION] + "</font>" + "</p>", "text/html", "utf-8");	
+					mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_INTRO[POSITION] + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mIntroTextView.loadData("<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8");	
+						mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 				mIntroButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET) {
-					mIntroTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+					mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mIntroTextView.loadData("<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+						mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					}	
 				mIntroButton.setVisibility(View.VISIBLE);
 				mIntroButton.setText(getString(R.string.more));
@@ -640,16 +640,16 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 		if (SCIENTIST_LIFE[POSITION] != " ") {
 			if (SCIENTIST_LIFE[POSITION].length() <= 200) {
 				if (AppUtil.isTABLET) {
-					mLifeTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_LIFE[POSITION] + "</font>" + "</p>", "text/html", "utf-8");	
+					mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_LIFE[POSITION] + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mLifeTextView.loadData("<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8");	
+						mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 				mLifeButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET) {
-					mLifeTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+					mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mLifeTextView.loadData("<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+						mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					}
 				mLifeButton.setVisibility(View.VISIBLE);
 				mLifeButton.setText(getString(R.string.more));
@@ -664,16 +664,16 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 		if (SCIENTIST_ACHIEMENT[POSITION] != " ") {
 			if (SCIENTIST_ACHIEMENT[POSITION].length() <= 200) {
 				if (AppUtil.isTABLET) {
-					mAchiementTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION] + "</font>" + "</p>", "text/html", "utf-8");	
+					mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION] + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mAchiementTextView.loadData("<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8");	
+						mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 				mAchiementButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET) {
-					mAchiementTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+					mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mAchiementTextView.loadData("<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+						mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					}
 				mAchiementButton.setVisibility(View.VISIBLE);
 				mAchiementButton.setText(getString(R.string.more));
@@ -687,16 +687,16 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 		if (SCIENTIST_FACT[POSITION] != " ") {
 			if (SCIENTIST_FACT[POSITION].length() <= 200) {
 				if (AppUtil.isTABLET) {
-					mFactTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION] + "</font>" + "</p>", "text/html", "utf-8");	
+					mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION] + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mFactTextView.loadData("<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8");	
+						mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8", null);	
 					}
 				mFactsButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET) {
-					mFactTextView.loadData("<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8");	
+					mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + "<font size=\"5\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</font>" + "</p>", "text/html", "utf-8", null);	
 					} else {
-						mFactTextView.loadData("<p align=\"justify\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+						mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					}
 				mFactsButton.setVisibility(View.VISIBLE);
 				mFactsButton.setText(getString(R.string.more));
@@ -785,10 +785,10 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			mIntroTextView.clearView();
 			if (SCIENTIST_INTRO[POSITION] != " ") {
 				if (SCIENTIST_INTRO[POSITION].length() <= 200) {
-					mIntroTextView.loadData("<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8");	
+					mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_INTRO[POSITION] + "</p>", "text/html", "utf-8", null);	
 					mIntroButton.setVisibility(View.GONE);
 				} else {
-					mIntroTextView.loadData("<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+					mIntroTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_INTRO[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					mIntroButton.setVisibility(View.VISIBLE);
 					mIntroButton.setText(getString(R.string.more));
 				}
@@ -804,10 +804,10 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			mLifeTextView.clearView();
 			if (SCIENTIST_LIFE[POSITION] != " ") {
 				if (SCIENTIST_LIFE[POSITION].length() <= 200) {
-					mLifeTextView.loadData("<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8");	
+					mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_LIFE[POSITION] + "</p>", "text/html", "utf-8", null);	
 					mLifeButton.setVisibility(View.GONE);
 				} else {
-					mLifeTextView.loadData("<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+					mLifeTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_LIFE[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					mLifeButton.setVisibility(View.VISIBLE);
 					mLifeButton.setText(getString(R.string.more));
 				}
@@ -819,10 +819,10 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			mAchiementTextView.clearView();
 			if (SCIENTIST_ACHIEMENT[POSITION] != " ") {
 				if (SCIENTIST_ACHIEMENT[POSITION].length() <= 200) {
-					mAchiementTextView.loadData("<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8");	
+					mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_ACHIEMENT[POSITION] + "</p>", "text/html", "utf-8", null);	
 					mAchiementButton.setVisibility(View.GONE);
 				} else {
-					mAchiementTextView.loadData("<p align=\"justify\">" +  SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+					mAchiementTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_ACHIEMENT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					mAchiementButton.setVisibility(View.VISIBLE);
 					mAchiementButton.setText(getString(R.string.more));
 				}
@@ -834,10 +834,10 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			mFactTextView.clearView();
 			if (SCIENTIST_FACT[POSITION] != " ") {
 				if (SCIENTIST_FACT[POSITION].length() <= 200) {
-					mFactTextView.loadData("<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8");	
+					mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_FACT[POSITION] + "</p>", "text/html", "utf-8", null);	
 					mFactsButton.setVisibility(View.GONE);
 				} else {
-					mFactTextView.loadData("<p align=\"justify\">" +  SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8");	
+					mFactTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" +  SCIENTIST_FACT[POSITION].substring(0, 197) + "..." + "</p>", "text/html", "utf-8", null);	
 					mFactsButton.setVisibility(View.VISIBLE);
 					mFactsButton.setText(getString(R.string.more));
 				}

@@ -59,10 +59,10 @@ public class ScientistDetailActivityTest implements ScientistData {
 		WebView page = intro.findViewById(R.id.TextViewDescription);
 		TextView more = intro.findViewById(R.id.TextViewMoreButton);
 		more.performClick();
-		assertTrue(shadowOf(page).getLastLoadData().data.endsWith(BIO_SCI_INTRO[1] + "</font></p>"));
+		assertTrue(AppSetup.html(page).endsWith(BIO_SCI_INTRO[1] + "</font></p>"));
 		assertEquals(AppSetup.text(R.string.less), more.getText().toString());
 		more.performClick();
-		assertTrue(shadowOf(page).getLastLoadData().data.endsWith(BIO_SCI_INTRO[1].substring(0, 197) + "...</font></p>"));
+		assertTrue(AppSetup.html(page).endsWith(BIO_SCI_INTRO[1].substring(0, 197) + "...</font></p>"));
 		assertEquals(AppSetup.text(R.string.more), more.getText().toString());
 	}
 

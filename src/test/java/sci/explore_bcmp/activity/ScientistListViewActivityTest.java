@@ -100,7 +100,7 @@ public class ScientistListViewActivityTest implements ScientistData {
 		String[] texts = { BIO_SCI_INTRO[1], BIO_SCI_LIFE[1], BIO_SCI_ACHIEMENT[1], BIO_SCI_FACT[1] };
 		for (int i = 0; i < pages.length; i++) {
 			WebView page = detail.findViewById(pages[i]).findViewById(R.id.TextViewDescription);
-			assertTrue(shadowOf(page).getLastLoadData().data.contains(texts[i].substring(0, 150)));
+			assertTrue(AppSetup.html(page).contains(texts[i].substring(0, 150)));
 		}
 	}
 

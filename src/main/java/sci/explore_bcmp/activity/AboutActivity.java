@@ -404,6 +404,13 @@ public class AboutActivity extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Dialog entry whose toString returns the label, which ArrayAdapter shows in text1 and the
 	 * listener compares.

@@ -104,4 +104,11 @@ public class AboutUsActivity extends Activity {
         }
         
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null)
+            adView.destroy();
+        super.onDestroy();
+    }
 }

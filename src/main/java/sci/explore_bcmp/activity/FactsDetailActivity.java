@@ -550,6 +550,8 @@ public class FactsDetailActivity extends Activity implements FactsData,
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
 		}
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 

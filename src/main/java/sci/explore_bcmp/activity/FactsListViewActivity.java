@@ -341,6 +341,13 @@ public class FactsListViewActivity extends Activity implements FactsData, OnItem
 		}
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 	//****************************************************//
 
 	@Override

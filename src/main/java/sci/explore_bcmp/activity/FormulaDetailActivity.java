@@ -634,6 +634,8 @@ public class FormulaDetailActivity extends Activity
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
 		}
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 

@@ -238,6 +238,13 @@ public class FormulaListViewActivity extends Activity implements FormulaData,
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
+
 	/***
 	 * Set Image Adopter Class For the List View Control.
 	 */

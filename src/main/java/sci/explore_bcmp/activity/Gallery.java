@@ -208,4 +208,11 @@ public class Gallery extends Activity implements PlanetData, OnClickListener {
 			}
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 }

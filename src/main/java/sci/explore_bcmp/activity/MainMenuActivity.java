@@ -113,6 +113,13 @@ public class MainMenuActivity extends Activity implements AdapterView.OnItemClic
         }
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Menu cells. The image and label arrays must stay the same length and in the same order.

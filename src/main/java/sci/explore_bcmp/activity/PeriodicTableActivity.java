@@ -195,4 +195,11 @@ public class PeriodicTableActivity extends Activity implements
         }
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -668,6 +668,8 @@ public class PlanetDetailActivity extends Activity implements PlanetData, View.O
  	   AppUtil.mTts.stop();
  	  AppUtil.mTts.shutdown();
  	  }
+ 	  if(adView!=null)
+ 	   adView.destroy();
  	  super.onDestroy(); 
    } 
    

@@ -100,6 +100,13 @@ public class PlanetListViewActivity extends Activity implements PlanetData, Adap
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The buy-limit check comes first, so even a heading past the limit shows the warning. Rows
 	 * whose second PLANET_DATA column is -1 are headings and open nothing.

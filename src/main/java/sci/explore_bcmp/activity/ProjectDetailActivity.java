@@ -680,6 +680,8 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 			AppUtil.mTts.shutdown();
 		}
 
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 

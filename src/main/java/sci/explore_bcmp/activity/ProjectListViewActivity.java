@@ -315,6 +315,13 @@ public class ProjectListViewActivity extends Activity implements ProjectData,
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null)
+            adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Custom baseAdapter class for showing data in
      * ListView Fills data in UI element and set into ListView

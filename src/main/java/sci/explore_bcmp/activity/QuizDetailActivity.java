@@ -631,6 +631,8 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
 		}
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 

@@ -338,4 +338,11 @@ public class SeperateFaceBookActivity extends Activity implements
 		}
 	};
 	private Handler mHandler;
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 }

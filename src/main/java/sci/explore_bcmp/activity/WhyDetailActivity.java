@@ -534,6 +534,8 @@ public class WhyDetailActivity extends Activity implements WhyData,View.OnClickL
 			AppUtil.mTts.shutdown();
 		}
 		
+		if (adView != null)
+			adView.destroy();
 		super.onDestroy();
 	}
 	

@@ -105,6 +105,13 @@ public class WhyListViewActivity extends Activity implements WhyData, AdapterVie
 		}
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

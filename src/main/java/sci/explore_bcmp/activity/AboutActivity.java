@@ -2,6 +2,7 @@ package sci.explore_bcmp.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -337,7 +338,11 @@ public class AboutActivity extends Activity {
 												Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 												sendIntent.putExtra("sms_body", "Get the free : "+ AppUtil.APP_TITLE+ " App. for Android. Tab "+ AppUtil.APP_MARKET_URL+ " to download it from Android Market.");
 												sendIntent.setType("vnd.android-dir/mms-sms");
-												startActivity(sendIntent);
+												try {
+													startActivity(sendIntent);
+												} catch (ActivityNotFoundException e) {
+													// No messaging app is installed on this device.
+												}
 											}
 										}
 									});

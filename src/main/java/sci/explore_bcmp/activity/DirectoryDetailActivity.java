@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -306,7 +307,11 @@ public class DirectoryDetailActivity extends Activity implements
 			// Html.fromHtml turns the <br> tags into line breaks and strips other markup before
 			// the text goes into the message.
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			this.startActivity(sendIntent);
+			try {
+				this.startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 			break;
 
 		case R.id.mail_layout:

@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -322,7 +323,11 @@ public class FactsDetailActivity extends Activity implements FactsData,
 			// text for the SMS body.
 			sendIntent.putExtra("sms_body", Html.fromHtml(smsBody).toString());
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 
 			break;
 		case R.id.mail_layout:

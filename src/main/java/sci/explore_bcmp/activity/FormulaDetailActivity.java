@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -395,7 +396,11 @@ public class FormulaDetailActivity extends Activity
 											+ "<br><br>"
 											+ AppUtil.SMS_BRIFE).toString());
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 			break;
 		case R.id.mail_layout:
 			if (AppUtil.isNetworkConnected(this)) {

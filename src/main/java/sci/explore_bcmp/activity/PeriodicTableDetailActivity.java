@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -1106,7 +1107,11 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 			// line break and the bold tags drop out.
 			sendIntent.putExtra("sms_body", Html.fromHtml(msg).toString());
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 			break;
 
 			/** Share the element details by mail. **/

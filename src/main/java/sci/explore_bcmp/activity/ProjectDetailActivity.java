@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -426,7 +427,11 @@ public class ProjectDetailActivity extends Activity implements ProjectData,
 					.append(SCIENTIST_DATA[POSITION][1]).append("<br><br>")
 					.append(AppUtil.SMS_BRIFE).toString()).toString());
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 
 			break;
 		case R.id.mail_layout:

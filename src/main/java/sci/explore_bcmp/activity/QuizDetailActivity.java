@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -654,7 +655,11 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 
 			// This content type targets the SMS app, and the text travels in the sms_body extra.
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 			break;
 		case R.id.mail_layout:
 			if (AppUtil.isNetworkConnected(this)) {

@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -873,7 +874,11 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			sendIntent.putExtra("sms_body", Html.fromHtml(SCIENTIST_NAME[POSITION] + " :<br>" + SCIENTIST_OCCUPATION[POSITION] + " :<br>" + SCIENTIST_KNOW_FOR[POSITION] + "<br><br>"+ AppUtil.SMS_BRIFE).toString());
 			// This MIME type asks for the messaging app rather than any viewer of the intent.
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 			break;
 		case R.id.mail_layout:
 			// Mail, LinkedIn, Facebook and Twitter sharing each require a network connection

@@ -1,6 +1,7 @@
 package sci.explore_bcmp.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -253,7 +254,11 @@ public class WhyDetailActivity extends Activity implements WhyData,View.OnClickL
 			// check.
 			sendIntent.putExtra("sms_body",Html.fromHtml(SCIENTIST_DATA[POSITION][0]+":"+"<br>"+SCIENTIST_DATA[POSITION][1]+"<br>"+"<br>"+AppUtil.SMS_BRIFE).toString()); 
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				// No messaging app is installed on this device.
+			}
 	
 			break;
 		case R.id.mail_layout:

@@ -310,11 +310,11 @@ public class AboutActivity extends Activity {
 														+ "&url="
 														+ AppUtil.APP_MARKET_URL
 														+ "&title="
-														+ AppUtil.APP_TITLE
+														+ Uri.encode(AppUtil.APP_TITLE
 														+ " : "
-														+ AppUtil.APP_DESCRIPTION
+														+ AppUtil.APP_DESCRIPTION)
 														+ "&summary="
-														+ AppUtil.APP_DESCRIPTION
+														+ Uri.encode(AppUtil.APP_DESCRIPTION)
 														+ "&source="
 														+ AppUtil.APP_MARKET_URL;
 

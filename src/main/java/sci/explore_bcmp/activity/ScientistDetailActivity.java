@@ -904,9 +904,9 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 			String linkedinstr = "http://www.linkedin.com/shareArticle?mini=true&url="
 					+ AppUtil.APP_MARKET_URL
 					+ "&title="
-					+ AppUtil.APP_TITLE + " :- "+ Html.fromHtml(SCIENTIST_NAME[POSITION]).toString() +" :- " + Html.fromHtml(SCIENTIST_KNOW_FOR[POSITION]).toString()
+					+ Uri.encode(AppUtil.APP_TITLE + " :- "+ Html.fromHtml(SCIENTIST_NAME[POSITION]).toString() +" :- " + Html.fromHtml(SCIENTIST_KNOW_FOR[POSITION]).toString())
 					+ "&summary="
-					+ AppUtil.APP_DESCRIPTION
+					+ Uri.encode(AppUtil.APP_DESCRIPTION)
 					+ "&source="
 					+ AppUtil.APP_MARKET_URL;
 

@@ -8,6 +8,7 @@ import static sci.explore_bcmp.AppSetup.share;
 import static sci.explore_bcmp.AppSetup.title;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -106,7 +107,7 @@ public class ScientistDetailActivityTest implements ScientistData {
 		assertEquals("Do you know about : Alexander Fleming", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		String linkedin = share(detail, R.id.linkedin_layout).getDataString();
 		assertTrue(linkedin.startsWith("http://www.linkedin.com/shareArticle?mini=true&url="));
-		assertTrue(linkedin.contains(" :- Alexander Fleming :- "));
+		assertTrue(Uri.parse(linkedin).getQueryParameter("title").contains(" :- Alexander Fleming :- "));
 		Intent facebook = share(detail, R.id.facebook_layout);
 		assertEquals(SeperateFaceBookActivity.class.getName(), facebook.getComponent().getClassName());
 		assertTrue(facebook.getStringExtra("CAPTION").startsWith("Alexander Fleming : (" + BIO_SCI_BIRTH_DEATH[1]));

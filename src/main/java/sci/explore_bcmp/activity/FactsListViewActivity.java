@@ -43,8 +43,8 @@ public class FactsListViewActivity extends Activity implements FactsData, OnItem
 	 */
 	int FACTS_BLANK=1;
 	/**
-	 * Points at one of the FactsData arrays. The adapter reads it on every getCount and getView,
-	 * so it must be reassigned before a new adapter is attached.
+	 * Points at one of the FactsData arrays. Each new adapter keeps the array it points at, so it
+	 * must be reassigned before a new adapter is attached.
 	 */
 	String SCIENTIST_DATA[][];
 
@@ -375,11 +375,13 @@ public class FactsListViewActivity extends Activity implements FactsData, OnItem
 	
 public class ImageAdapter extends BaseAdapter
 	{
+		private final String[][] mData = SCIENTIST_DATA;
+
 		@Override
 		public int getCount() 
 		{
 			// Every row of the array becomes a list row, including headings and spacer rows.
-			return SCIENTIST_DATA.length;
+			return mData.length;
 		}
 		@Override
 		public Object getItem(int position) 
@@ -395,7 +397,7 @@ public class ImageAdapter extends BaseAdapter
 		@Override
 		public View getView(int position, View view, ViewGroup parent) 
 		{
-		
+			String[][] SCIENTIST_DATA = mData;
 			// A new row is inflated on every call, and the recycled view is not reused.
 			View mView=getLayoutInflater().inflate(R.layout.listview_row, parent,false);
 			TextView textview_Name=(TextView)mView.findViewById(R.id.TextViewName);

@@ -522,14 +522,16 @@ public class ScientistListViewActivity extends Activity implements ScientistData
 	}
 
 	/**
-	 * Reads the current SCIENTIST_* arrays each time a row is drawn, so the arrays must be swapped
-	 * before a new adapter is set.
+	 * Keeps the SCIENTIST_NAME and SCIENTIST_KNOW_FOR arrays that are current when it is built, so
+	 * the arrays must be swapped before a new adapter is set.
 	 */
 	public class ImageAdapter extends BaseAdapter 
 	{
+		private final String[] mNames = SCIENTIST_NAME, mKnownFor = SCIENTIST_KNOW_FOR;
+
 		public int getCount() 
 		{
-			return SCIENTIST_NAME.length;
+			return mNames.length;
 		}
 
 		public Object getItem(int position) 
@@ -549,6 +551,7 @@ public class ScientistListViewActivity extends Activity implements ScientistData
 		 */
 		public View getView(int position, View convertView, ViewGroup parent) 
 		{
+			String[] SCIENTIST_NAME = mNames, SCIENTIST_KNOW_FOR = mKnownFor;
 			View row = getLayoutInflater()
 					.inflate(R.layout.listview_row, parent, false);
 			TextView textview_Name = (TextView) row.findViewById(R.id.TextViewName);

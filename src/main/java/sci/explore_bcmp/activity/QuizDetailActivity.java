@@ -614,7 +614,7 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 		mFullNameTextView.clearView();
 		if (AppUtil.isTABLET) {
 			// The question goes into a WebView for justified text. Tablets get a larger font size.
-			mFullNameTextView.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">" + SCIENTIST_DATA[POSITION][0] + "<font></p>", "text/html", "utf-8", null);
+			mFullNameTextView.loadDataWithBaseURL(null, "<p align=\"justify\"><font size=\"5\">" + SCIENTIST_DATA[POSITION][0] + "</font></p>", "text/html", "utf-8", null);
 		} else {
 			mFullNameTextView.loadDataWithBaseURL(null, "<p align=\"justify\">" + SCIENTIST_DATA[POSITION][0] + "</p>", "text/html", "utf-8", null);
 		}

@@ -551,6 +551,9 @@ public class WhyDetailActivity extends Activity implements WhyData,View.OnClickL
 	        // off through the shared flag, so later screens show the no-speaker state.
 	        if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
 	            // Text To speech is installed
+	            if (AppUtil.mTts != null) {
+	                AppUtil.mTts.shutdown();
+	            }
 	            AppUtil.mTts = new TextToSpeech(this, this );
 	        } else {
 	            // No text to speech

@@ -895,7 +895,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 									"text/html", "utf-8");
 				// 8 is View.GONE, so the button takes no space. The 0 in the other branch is
 				// View.VISIBLE.
-				mDiscoveryButton.setVisibility(8);
+				mDiscoveryButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mDiscoveryTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -905,7 +905,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mDiscoveryTextView.loadData("<p align=\"justify\">"
 							+ Element_Discovery[POSITION].substring(0, 197)
 							+ "..." + "</p>", "text/html", "utf-8");
-				mDiscoveryButton.setVisibility(0);
+				mDiscoveryButton.setVisibility(View.VISIBLE);
 				mDiscoveryButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.Discovery_layout))
@@ -934,7 +934,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 				else
 					mAbundanceTextView.loadData("<p align=\"justify\">"
 							+ abundance + "</p>", "text/html", "utf-8");
-				mAbundanceButton.setVisibility(8);
+				mAbundanceButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mAbundanceTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -945,7 +945,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mAbundanceTextView.loadData("<p align=\"justify\">"
 							+ abundance.substring(0, 197) + "..." + "</p>",
 							"text/html", "utf-8");
-				mAbundanceButton.setVisibility(0);
+				mAbundanceButton.setVisibility(View.VISIBLE);
 				mAbundanceButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.Abundance_layout))
@@ -967,7 +967,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mIsopotesTextView.loadData("<p align=\"justify\">"
 							+ Element_Isotopes[POSITION] + "</p>", "text/html",
 							"utf-8");
-				mIsopotesButton.setVisibility(8);
+				mIsopotesButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mIsopotesTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -977,7 +977,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mIsopotesTextView.loadData("<p align=\"justify\">"
 							+ Element_Isotopes[POSITION].substring(0, 197)
 							+ "..." + "</p>", "text/html", "utf-8");
-				mIsopotesButton.setVisibility(0);
+				mIsopotesButton.setVisibility(View.VISIBLE);
 				mIsopotesButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.Isotopes_layout))
@@ -999,7 +999,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mCharTextView.loadData("<p align=\"justify\">"
 							+ Element_Char[POSITION] + "</p>", "text/html",
 							"utf-8");
-				mCharButton.setVisibility(8);
+				mCharButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mCharTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -1010,7 +1010,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mCharTextView.loadData("<p align=\"justify\">"
 							+ Element_Char[POSITION].substring(0, 197) + "..."
 							+ "</p>", "text/html", "utf-8");
-				mCharButton.setVisibility(0);
+				mCharButton.setVisibility(View.VISIBLE);
 				mCharButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.Character_layout))
@@ -1032,7 +1032,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mUsesTextView.loadData("<p align=\"justify\">"
 							+ Element_Uses[POSITION] + "</p>", "text/html",
 							"utf-8");
-				mUsesButton.setVisibility(8);
+				mUsesButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mUsesTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -1043,7 +1043,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mUsesTextView.loadData("<p align=\"justify\">"
 							+ Element_Uses[POSITION].substring(0, 197) + "..."
 							+ "</p>", "text/html", "utf-8");
-				mUsesButton.setVisibility(0);
+				mUsesButton.setVisibility(View.VISIBLE);
 				mUsesButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.Uses_layout))
@@ -1065,7 +1065,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mHarmTextView.loadData("<p align=\"justify\">"
 							+ Element_Harmful[POSITION] + "</p>", "text/html",
 							"utf-8");
-				mHarmButton.setVisibility(8);
+				mHarmButton.setVisibility(View.GONE);
 			} else {
 				if (AppUtil.isTABLET)
 					mHarmTextView.loadData("<p align=\"justify\"><font size=\"5\">"
@@ -1076,7 +1076,7 @@ public class PeriodicTableDetailActivity extends Activity implements PeriodicTab
 					mHarmTextView.loadData("<p align=\"justify\">"
 							+ Element_Harmful[POSITION].substring(0, 197)
 							+ "..." + "</p>", "text/html", "utf-8");
-				mHarmButton.setVisibility(0);
+				mHarmButton.setVisibility(View.VISIBLE);
 				mHarmButton.setText(getString(R.string.more));
 			}
 			((RelativeLayout) findViewById(R.id.harm_layout))

@@ -173,7 +173,7 @@ public class AboutActivity extends Activity {
 										// screen closes.
 										SharedPreferences.Editor editor = getBaseContext()
 												.getSharedPreferences(
-														AppUtil.APP_SCORE, 0)
+														AppUtil.APP_SCORE, MODE_PRIVATE)
 												.edit();
 										editor.putInt(
 												AppUtil.APP_USER_SCORE, -1);

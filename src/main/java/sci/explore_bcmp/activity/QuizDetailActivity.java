@@ -82,7 +82,7 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 		// 50.
 		super.onCreate(savedInstanceState);
 		SCIENTIST_DATA = QUIZ_DATA;
-		SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0);
+		SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE);
 		mScore = mSharedPreference.getInt(AppUtil.APP_USER_SCORE, -1);
 		POSITION = mSharedPreference.getInt(AppUtil.APP_SCORE_POSITION, -1);
 		POSITION++;
@@ -520,11 +520,11 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			@Override
 			public void onClick(View v) {
 				// Restart writes score 0 and position -1, then reads them back.
-				SharedPreferences.Editor editor = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0).edit();
+				SharedPreferences.Editor editor = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE).edit();
 				editor.putInt(AppUtil.APP_USER_SCORE, 0);
 				editor.putInt(AppUtil.APP_SCORE_POSITION, -1);
 				editor.commit();
-				SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0);
+				SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE);
 				mScore = mSharedPreference.getInt(AppUtil.APP_USER_SCORE, 0);
 				// POSITION gets the same increment that onCreate applies, so the quiz
 				// restarts at row 0.
@@ -761,7 +761,7 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 			// warning layout replaces the question right away.
 			if ((SCIENTIST_DATA.length - 1) <= POSITION) {
 				setwarraninglayout();
-				SharedPreferences.Editor editor = getSharedPreferences(AppUtil.APP_SCORE, 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE).edit();
 				editor.putInt(AppUtil.APP_USER_SCORE, mScore);
 				// A score of 0 stores -1, so the next start begins again at row 0.
 				if (mScore == 0) {
@@ -811,7 +811,7 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 		// QUIZ_RESET makes this screen reload stored progress once on return. The flag is cleared
 		// after the rebuild.
 		if (AppUtil.QUIZ_RESET) {
-			SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0);
+			SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE);
 			mScore = mSharedPreference.getInt(AppUtil.APP_USER_SCORE, -1);
 			POSITION = mSharedPreference.getInt(AppUtil.APP_SCORE_POSITION, -1);
 			POSITION++;
@@ -832,7 +832,7 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 	 * Unlike onCreate, missing values default to 0, so a fresh install would start at row 1 here.
 	 */
 	public void getStoreData() {
-		SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, 0);
+		SharedPreferences mSharedPreference = getBaseContext().getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE);
 		mScore = mSharedPreference.getInt(AppUtil.APP_USER_SCORE, 0);
 		POSITION = mSharedPreference.getInt(AppUtil.APP_SCORE_POSITION, 0);
 		POSITION++;

@@ -58,7 +58,6 @@ public class SplashActivity extends Activity implements
 
 	@Override
 	public void onDestroy() {
-		TextToSpeech mTts = AppUtil.mTts;
 		if (splashScreenTimer != null) {
 			// Cancelling the timer stops the main menu from launching after the splash is gone.
 			splashScreenTimer.cancel();

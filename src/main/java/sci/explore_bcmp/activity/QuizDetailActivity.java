@@ -753,12 +753,13 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 					mScientistDisplay.requestChildFocus(mScientistImage, mScientistImage);
 					AppUtil.playSound(this, 1);
 					mScientistDisplay.startAnimation(AppUtil.FADE_ANIMATION);
+					// A question just loaded, the last row included, waits for its answer.
+					break;
 				}
 			} else {
 				mRightButton.setVisibility(View.INVISIBLE);
 			}
-			// This also runs when the step above has just landed on the last row. In that case the
-			// warning layout replaces the question right away.
+			// Only a tap on the last row, with no step above, reaches this.
 			if ((SCIENTIST_DATA.length - 1) <= POSITION) {
 				setwarraninglayout();
 				SharedPreferences.Editor editor = getSharedPreferences(AppUtil.APP_SCORE, MODE_PRIVATE).edit();
@@ -767,9 +768,9 @@ public class QuizDetailActivity extends Activity implements QuizData, OnClickLis
 				if (mScore == 0) {
 					editor.putInt(AppUtil.APP_SCORE_POSITION, -1);
 				} else {
-					// An unanswered current question, including a last row just loaded here, steps
-					// back one. The next start's increment then reopens it. With 50 rows, an
-					// answered row 49 stores 49, and the next start gets 50 and shows the warning.
+					// An unanswered current question steps back one. The next start's increment
+					// then reopens it. With 50 rows, an answered row 49 stores 49, and the next
+					// start gets 50 and shows the warning.
 					if (!mCorrectAnswer && POSITION != 0) {
 						POSITION--;
 					}
